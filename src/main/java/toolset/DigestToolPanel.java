@@ -1,0 +1,928 @@
+package toolset;
+
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.util.StrUtil;
+import cn.hutool.crypto.SmUtil;
+import cn.hutool.crypto.digest.DigestAlgorithm;
+import cn.hutool.crypto.digest.DigestUtil;
+import cn.hutool.crypto.digest.Digester;
+import cn.hutool.crypto.digest.HMac;
+import cn.hutool.crypto.digest.HmacAlgorithm;
+
+import com.intellij.openapi.project.Project;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.FlowLayout;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import javax.swing.AbstractButton;
+import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+import javax.swing.border.TitledBorder;
+import javax.swing.event.DocumentListener;
+
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA3Digest;
+import org.bouncycastle.jcajce.provider.digest.Keccak;
+import org.bouncycastle.util.encoders.Hex;
+import org.jetbrains.annotations.NotNull;
+
+public class DigestToolPanel extends AbstractToolPanel {
+   private JPanel    rootPanel;
+   private DataPanel outputView;
+   private JButton runButton;
+   private JPanel optionsPanel;
+   private JPanel caseOptionsPanel;
+   private JPanel encodingPanel;
+   private JPanel modePanel;
+   private JPanel hmacPanel;
+   private JPanel keyPanel;
+   private JPanel inputHolder;
+   private JPanel outputHolder;
+   private JRadioButton hashVariantRadio1;
+   private JRadioButton hashVariantRadio2;
+   private JRadioButton hashVariantRadio3;
+   private JRadioButton hashVariantRadio4;
+   private JRadioButton hashVariantRadio5;
+   private JRadioButton hashVariantRadio6;
+   private JRadioButton hashVariantRadio7;
+   private JRadioButton hashVariantRadio8;
+   private JRadioButton hashVariantRadio9;
+   private JRadioButton modeRadio1;
+   private JRadioButton modeRadio2;
+   private JRadioButton modeRadio3;
+   private JRadioButton modeRadio4;
+   private JRadioButton digestRadio1;
+   private JRadioButton digestRadio2;
+   private JRadioButton digestRadio3;
+   private JRadioButton digestRadio4;
+   private JRadioButton hmacMd5Radio;
+   private JRadioButton hmacSha1Radio;
+   private JRadioButton hmacSha256Radio;
+   private JRadioButton hmacSha384Radio;
+   private JRadioButton hmacSha512Radio;
+   private JRadioButton prefixRadio1;
+   private JRadioButton prefixRadio2;
+   private JRadioButton prefixRadio3;
+   private JRadioButton prefixRadio4;
+   private JRadioButton prefixRadio5;
+   private JRadioButton sha1Radio;
+   private JRadioButton sha256Radio;
+   private JRadioButton sha384Radio;
+   private JRadioButton sha512Radio;
+   private JRadioButton encodeRadio;
+   private JRadioButton decodeRadio;
+   private JRadioButton md5Radio;
+   private JRadioButton sm3Radio;
+   private JTextField keyField;
+   private JCheckBox uppercaseBox;
+   private JCheckBox perLineBox;
+   private JComboBox charsetCombo;
+   private DataPanel inputView;
+   private final ButtonGroup algorithmGroup;
+   private static final Set<String> hmacCommands;
+   private static int flag;
+   private static final String[] encryptedStrings;
+   private static final String[] decryptedStrings;
+
+   public DigestToolPanel(Project project) {
+      this.initComponents();
+      this.algorithmGroup = new ButtonGroup();
+      this.project = project;
+      this.inputView = new DataPanel(project);
+      this.outputView = new DataPanel(project, new TextContent(false));
+      this.inputHolder.setLayout(new BorderLayout());
+      this.outputHolder.setLayout(new BorderLayout());
+      this.inputHolder.add(this.inputView.getPanel(), decrypt(6679, 19491));
+      this.outputHolder.add(this.outputView.getPanel(), decrypt(6679, 19491));
+      this.inputView.setText(Settings.encrypt_digest_input);
+      this.keyPanel.setVisible(false);
+      this.runButton.setIcon(ButtonIcons.RUN);
+      this.runButton.setBorder(null);
+      this.encodeRadio.setActionCommand(decrypt(6701, 31481));
+      this.decodeRadio.setActionCommand(decrypt(6676, 26149));
+      this.md5Radio.setActionCommand(decrypt(6719, 22700));
+      this.sha1Radio.setActionCommand(decrypt(6762, -24587));
+      this.sha256Radio.setActionCommand(decrypt(6710, 14327));
+      this.sha384Radio.setActionCommand(decrypt(6704, -9832));
+      this.sha512Radio.setActionCommand(decrypt(6755, 21315));
+      this.sm3Radio.setActionCommand(decrypt(6695, -15255));
+      this.algorithmGroup.add(this.encodeRadio);
+      this.algorithmGroup.add(this.decodeRadio);
+      this.algorithmGroup.add(this.md5Radio);
+      this.algorithmGroup.add(this.sha1Radio);
+      this.algorithmGroup.add(this.sha256Radio);
+      this.algorithmGroup.add(this.sha384Radio);
+      this.algorithmGroup.add(this.sha512Radio);
+      this.algorithmGroup.add(this.sm3Radio);
+      this.digestRadio1.setActionCommand(decrypt(6759, 20500));
+      this.digestRadio2.setActionCommand(decrypt(6752, 30565));
+      this.digestRadio3.setActionCommand(decrypt(6678, -4219));
+      this.digestRadio4.setActionCommand(decrypt(6662, 18277));
+      this.algorithmGroup.add(this.digestRadio1);
+      this.algorithmGroup.add(this.digestRadio2);
+      this.algorithmGroup.add(this.digestRadio3);
+      this.algorithmGroup.add(this.digestRadio4);
+      this.hashVariantRadio1.setActionCommand(decrypt(6682, 31381));
+      this.hashVariantRadio2.setActionCommand(decrypt(6705, -9856));
+      this.hashVariantRadio3.setActionCommand(decrypt(6706, -5823));
+      this.hashVariantRadio4.setActionCommand(decrypt(6656, 13920));
+      this.hashVariantRadio5.setActionCommand(decrypt(6672, 4183));
+      this.hashVariantRadio6.setActionCommand(decrypt(6663, -28841));
+      this.hashVariantRadio7.setActionCommand(decrypt(6659, -18086));
+      this.hashVariantRadio8.setActionCommand(decrypt(6698, -18050));
+      this.hashVariantRadio9.setActionCommand(decrypt(6758, 30140));
+      this.algorithmGroup.add(this.hashVariantRadio1);
+      this.algorithmGroup.add(this.hashVariantRadio2);
+      this.algorithmGroup.add(this.hashVariantRadio3);
+      this.algorithmGroup.add(this.hashVariantRadio4);
+      this.algorithmGroup.add(this.hashVariantRadio5);
+      this.algorithmGroup.add(this.hashVariantRadio6);
+      this.algorithmGroup.add(this.hashVariantRadio7);
+      this.algorithmGroup.add(this.hashVariantRadio8);
+      this.algorithmGroup.add(this.hashVariantRadio9);
+      this.modeRadio1.setActionCommand(decrypt(6696, 11700));
+      this.modeRadio2.setActionCommand(decrypt(6709, 28524));
+      this.modeRadio3.setActionCommand(decrypt(6708, -12068));
+      this.modeRadio4.setActionCommand(decrypt(6712, -28849));
+      this.algorithmGroup.add(this.modeRadio1);
+      this.algorithmGroup.add(this.modeRadio2);
+      this.algorithmGroup.add(this.modeRadio3);
+      this.algorithmGroup.add(this.modeRadio4);
+      this.prefixRadio1.setActionCommand(decrypt(6664, -27725));
+      this.prefixRadio2.setActionCommand(decrypt(6669, -17381));
+      this.prefixRadio3.setActionCommand(decrypt(6757, 32141));
+      this.prefixRadio4.setActionCommand(decrypt(6668, -3130));
+      this.prefixRadio5.setActionCommand(decrypt(6756, 21286));
+      this.algorithmGroup.add(this.prefixRadio1);
+      this.algorithmGroup.add(this.prefixRadio2);
+      this.algorithmGroup.add(this.prefixRadio3);
+      this.algorithmGroup.add(this.prefixRadio4);
+      this.algorithmGroup.add(this.prefixRadio5);
+      this.hmacMd5Radio.setActionCommand(decrypt(6707, 10106));
+      this.hmacSha1Radio.setActionCommand(decrypt(6711, 28968));
+      this.hmacSha256Radio.setActionCommand(decrypt(6684, -15881));
+      this.hmacSha384Radio.setActionCommand(decrypt(6657, -22702));
+      this.hmacSha512Radio.setActionCommand(decrypt(6687, 23182));
+      this.algorithmGroup.add(this.hmacMd5Radio);
+      this.algorithmGroup.add(this.hmacSha1Radio);
+      this.algorithmGroup.add(this.hmacSha256Radio);
+      this.algorithmGroup.add(this.hmacSha384Radio);
+      this.algorithmGroup.add(this.hmacSha512Radio);
+      this.inputView.getTextArea().getDocument().addDocumentListener(new InputDocumentListener(this));
+      this.keyField.getDocument().addDocumentListener(this.createDocumentListener());
+      ActionListener listener = event -> this.recompute();
+      Enumeration elements = this.algorithmGroup.getElements();
+      while (elements.hasMoreElements()) {
+         ((AbstractButton) elements.nextElement()).addActionListener(listener);
+      }
+      this.runButton.requestFocus(false);
+      this.runButton.addActionListener(this::onRunClicked);
+      this.uppercaseBox.addActionListener(event -> this.recompute());
+      this.perLineBox.addActionListener(event -> this.recompute());
+      this.charsetCombo.addActionListener(event -> this.recompute());
+   }
+
+   @NotNull
+   private DocumentListener createDocumentListener() {
+      return new KeyDocumentListener(this);
+   }
+
+   private String computeDigest(String command, String input, byte[] key) {
+      String result = "";
+      String inputEncoding = Objects.requireNonNull(this.charsetCombo.getSelectedItem()).toString();
+      if(command.equals(decrypt(6676, 26149))) {
+         result = DigestHelper.decodeHex(input);
+      } else if(command.equals(decrypt(6701, 31481))) {
+         result = DigestHelper.encodeHex(input);
+      } else if(command.equals(decrypt(6719, 22700))) {
+         result = DigestUtil.md5Hex(input);
+      } else if(command.equals(decrypt(6762, -24587))) {
+         result = DigestUtil.sha1Hex(input);
+      } else if(command.equals(decrypt(6710, 14327))) {
+         result = DigestUtil.sha256Hex(input);
+      } else if(command.equals(decrypt(6704, -9832))) {
+         result = (new Digester(DigestAlgorithm.SHA384)).digestHex(input);
+      } else if(command.equals(decrypt(6755, 21315))) {
+         result = (new Digester(DigestAlgorithm.SHA512)).digestHex(input);
+      } else if(command.equals(decrypt(6695, -15255))) {
+         result = SmUtil.sm3(input);
+      } else if(command.equals(decrypt(6707, 10106))) {
+         result = (new HMac(HmacAlgorithm.HmacMD5, key)).digestHex(input);
+      } else if(command.equals(decrypt(6711, 28968))) {
+         result = (new HMac(HmacAlgorithm.HmacSHA1, key)).digestHex(input);
+      } else if(command.equals(decrypt(6684, -15881))) {
+         result = (new HMac(HmacAlgorithm.HmacSHA256, key)).digestHex(input);
+      } else if(command.equals(decrypt(6657, -22702))) {
+         result = (new HMac(HmacAlgorithm.HmacSHA384, key)).digestHex(input);
+      } else if(command.equals(decrypt(6687, 23182))) {
+         result = (new HMac(HmacAlgorithm.HmacSHA512, key)).digestHex(input);
+      } else if(command.startsWith(decrypt(6694, 22491))) {
+         int bitLength = Integer.parseInt(command.substring(5));
+         result = sha3Hex(input, bitLength);
+      } else if(command.startsWith(decrypt(6691, 20046))) {
+         int bitLength = Integer.parseInt(command.substring(7));
+         result = keccakHexEncoded(input, bitLength, inputEncoding);
+      } else if(command.startsWith(decrypt(6756, 21286))) {
+         String hash = keccakHexEncoded(input, 256, inputEncoding);
+         result = decrypt(6670, -11943) + hash.substring(0, 8);
+      } else if(command.startsWith(decrypt(6683, 16773))) {
+         String[] parts = command.split("");
+         String family = parts[0];
+         int variant = -1;
+         switch(family.hashCode()) {
+         case 683847393:
+            if(family.equals(decrypt(6703, 13732))) {
+               variant = 0;
+            }
+            break;
+         case 683847410:
+            if(family.equals(decrypt(6658, 17412))) {
+               variant = 1;
+            }
+            break;
+         case 1961722242:
+            if(family.equals(decrypt(6661, -29854))) {
+               variant = 2;
+            }
+         }
+
+        switch (variant) {
+          case 0 -> {
+            result = HashVariants.firstFamilyHex(input, Integer.parseInt(parts[1]));
+          }
+          case 1 -> {
+            result = HashVariants.secondFamilyHex(input, Integer.parseInt(parts[1]));
+          }
+          case 2 -> {
+            result = HashVariants.thirdFamilyHex(input, Integer.parseInt(parts[1]));
+          }
+        }
+      } else if(command.startsWith(decrypt(6697, -22540))) {
+         String[] parts = command.split("");
+         result = SizedDigest.hex(input, Integer.parseInt(parts[1]));
+      }
+
+      return result;
+   }
+
+   private void recompute() {
+      String result = "";
+      try {
+         if(this.initialized) {
+            super.onContentChanged();
+         }
+
+         this.initialized = true;
+         String command = this.algorithmGroup.getSelection().getActionCommand();
+         if(command == null) {
+            return;
+         }
+
+         this.keyPanel.setVisible(hmacCommands.contains(command));
+         this.runButton.setVisible(!hmacCommands.contains(command));
+         String input = this.inputView.getText();
+         String keyText = this.keyField.getText();
+         if(StrUtil.isEmpty(input)) {
+            this.outputView.setText("");
+            return;
+         }
+
+         if(hmacCommands.contains(command) && StrUtil.isEmpty(keyText)) {
+            this.outputView.setText("");
+            return;
+         }
+
+         byte[] key = keyText.getBytes();
+         if(this.perLineBox.isSelected()) {
+            List<String> digests = new ArrayList<>();
+            String[] lines = input.split("\n");
+            int lineCount = lines.length;
+
+            for(int lineIndex = 0; lineIndex < lineCount; ++lineIndex) {
+               String line = lines[lineIndex];
+               digests.add(this.computeDigest(command, line, key));
+            }
+
+            result = StrUtil.join("\n", digests);
+         } else {
+            result = this.computeDigest(command, input, key);
+         }
+
+         if(this.uppercaseBox.isSelected()) {
+            result = result.toUpperCase();
+         }
+      } catch (Exception exception) {
+         result = exception.getMessage();
+      }
+
+      this.setOutput(result);
+   }
+
+   public JPanel getRootPanel() {
+      return this.rootPanel;
+   }
+
+   public static String keccakHex(String txt, int keccakVal) {
+      byte[] plainText = StrUtil.bytes(txt);
+      Keccak.DigestKeccak keccak = new Keccak.DigestKeccak(keccakVal);
+      keccak.reset();
+      keccak.update(plainText, 0, plainText.length);
+      byte[] hashed = keccak.digest();
+      return Hex.toHexString(hashed);
+   }
+
+   public static String keccakHexEncoded(String txt, int keccakVal, String inputEncoding) {
+     byte[] txtInBytes;
+      if(!decrypt(6680, -31796).equalsIgnoreCase(inputEncoding)) {
+         txtInBytes = txt.getBytes(StandardCharsets.UTF_8);
+      } else {
+         if(txt.length() % 2 != 0) {
+            txt = "" + txt;
+         }
+
+         txtInBytes = Hex.decode(txt);
+      }
+
+      Keccak.DigestKeccak keccak = new Keccak.DigestKeccak(keccakVal);
+      keccak.reset();
+      keccak.update(txtInBytes, 0, txtInBytes.length);
+      byte[] hashed = keccak.digest();
+      return Hex.toHexString(hashed);
+   }
+
+   public static String sha3Hex(String txt, int shaVal) {
+      byte[] plainText = txt.getBytes();
+      Digest digest = new SHA3Digest(shaVal);
+      digest.update(plainText, 0, plainText.length);
+      byte[] hashed = new byte[digest.getDigestSize()];
+      digest.doFinal(hashed, 0);
+      return Hex.toHexString(hashed);
+   }
+
+   private void setOutput(String output) {
+      this.outputView.setText(output);
+      Settings.encrypt_digest_input = this.inputView.getText();
+   }
+
+   // Hashes the input repeatedly, as many rounds as the dialog asks for, and reports the time taken.
+   private void onRunClicked(ActionEvent event) {
+      RepeatDigestDialog dialog = new RepeatDigestDialog();
+      if (!dialog.showAndGet()) {
+         return;
+      }
+
+      try {
+         String countText = dialog.getForm().getCountField().getText();
+         boolean uppercase = dialog.getForm().getUppercaseBox().isSelected();
+         long count = Long.parseLong(countText);
+         String command = this.algorithmGroup.getSelection().getActionCommand();
+         if (command == null) {
+            return;
+         }
+
+         String digest = this.inputView.getText();
+         long startMillis = System.currentTimeMillis();
+         for (int round = 0; round < count; round++) {
+            int algorithm = -1;
+            switch (command.hashCode()) {
+            case -903629273:
+               if (command.equals(decrypt(6710, 14327))) {
+                  algorithm = 4;
+               }
+               break;
+            case -903628221:
+               if (command.equals(decrypt(6704, -9832))) {
+                  algorithm = 5;
+               }
+               break;
+            case -903626518:
+               if (command.equals(decrypt(6755, 21315))) {
+                  algorithm = 6;
+               }
+               break;
+            case 82201:
+               if (command.equals(decrypt(6695, -15255))) {
+                  algorithm = 7;
+               }
+               break;
+            case 107899:
+               if (command.equals(decrypt(6701, 31481))) {
+                  algorithm = 1;
+               }
+               break;
+            case 107901:
+               if (command.equals(decrypt(6676, 26149))) {
+                  algorithm = 0;
+               }
+               break;
+            case 107902:
+               if (command.equals(decrypt(6719, 22700))) {
+                  algorithm = 2;
+               }
+               break;
+            case 3528965:
+               if (command.equals(decrypt(6762, -24587))) {
+                  algorithm = 3;
+               }
+               break;
+            }
+
+            switch (algorithm) {
+            case 0:
+               digest = DigestHelper.decodeHex(digest);
+               break;
+            case 1:
+               digest = DigestHelper.encodeHex(digest);
+               break;
+            case 2:
+               digest = DigestHelper.md5Hex(digest);
+               break;
+            case 3:
+               digest = DigestUtil.sha1Hex(digest);
+               break;
+            case 4:
+               digest = DigestUtil.sha256Hex(digest);
+               break;
+            case 5:
+               digest = new Digester(DigestAlgorithm.SHA384).digestHex(digest);
+               break;
+            case 6:
+               digest = new Digester(DigestAlgorithm.SHA512).digestHex(digest);
+               break;
+            case 7:
+               digest = SmUtil.sm3(digest);
+               break;
+            }
+
+            if (uppercase) {
+               digest = digest.toUpperCase();
+            } else {
+               digest = digest.toLowerCase();
+            }
+         }
+
+         long endMillis = System.currentTimeMillis();
+         String summary = StrUtil.format(decrypt(6666, 31615), count, digest);
+         String message = summary + StrUtil.format(decrypt(6675, -26877), endMillis - startMillis);
+         this.outputView.setText(message);
+      } catch (Exception exception) {
+         this.outputView.setText(exception.getMessage());
+      }
+   }
+
+   static void triggerCompute(DigestToolPanel panel) {
+      panel.recompute();
+   }
+
+   /**
+    * @noinspection ALL
+    */
+   private void initComponents() {
+      JPanel rootPanel1 = new JPanel();
+      this.rootPanel = rootPanel1;
+      rootPanel1.setLayout(new GridBagLayout());
+      JPanel inputHolder1 = new JPanel();
+      this.inputHolder = inputHolder1;
+      inputHolder1.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      GridBagConstraints gbc;
+      gbc = new GridBagConstraints();
+      gbc.gridx = 0;
+      gbc.gridy = 0;
+      gbc.weightx = 1.0;
+      gbc.weighty = 1.0;
+      gbc.fill = GridBagConstraints.BOTH;
+      rootPanel1.add(inputHolder1, gbc);
+      inputHolder1.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(-3092272)), decrypt(6686, 22304), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, null, null));
+      JPanel optionsPanel1 = new JPanel();
+      this.optionsPanel = optionsPanel1;
+      optionsPanel1.setLayout(new GridLayoutManager(1, 17, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      GridBagConstraints gbc1;
+      gbc1 = new GridBagConstraints();
+      gbc1.gridx = 0;
+      gbc1.gridy = 1;
+      gbc1.weightx = 1.0;
+      gbc1.fill = GridBagConstraints.BOTH;
+      rootPanel1.add(optionsPanel1, gbc1);
+      JRadioButton md5Radio1 = new JRadioButton();
+      this.md5Radio = md5Radio1;
+      md5Radio1.setSelected(true);
+      md5Radio1.setText(decrypt(6693, 23332));
+      optionsPanel1.add(md5Radio1, new GridConstraints(0, 5, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton sha1Radio1 = new JRadioButton();
+      this.sha1Radio = sha1Radio1;
+      sha1Radio1.setText(decrypt(6754, -20977));
+      optionsPanel1.add(sha1Radio1, new GridConstraints(0, 6, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton sha256Radio1 = new JRadioButton();
+      this.sha256Radio = sha256Radio1;
+      sha256Radio1.setText(decrypt(6673, -25279));
+      optionsPanel1.add(sha256Radio1, new GridConstraints(0, 7, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton sha384Radio1 = new JRadioButton();
+      this.sha384Radio = sha384Radio1;
+      sha384Radio1.setText(decrypt(6671, 9289));
+      optionsPanel1.add(sha384Radio1, new GridConstraints(0, 8, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton sha512Radio1 = new JRadioButton();
+      this.sha512Radio = sha512Radio1;
+      sha512Radio1.setText(decrypt(6677, 20650));
+      optionsPanel1.add(sha512Radio1, new GridConstraints(0, 9, 1, 1, 0, 0, 3, 3, null, null, null));
+      final Spacer spacer1 = new Spacer();
+      optionsPanel1.add(spacer1, new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+      final Spacer spacer2 = new Spacer();
+      optionsPanel1.add(spacer2, new GridConstraints(0, 15, 1, 1, 0, 1, 6, 1, null, null, null));
+      JRadioButton decodeRadio1 = new JRadioButton();
+      this.decodeRadio = decodeRadio1;
+      decodeRadio1.setText(decrypt(6689, -14972));
+      optionsPanel1.add(decodeRadio1, new GridConstraints(0, 4, 1, 1, 8, 0, 3, 0, null, null, null));
+      JRadioButton digestRadio11 = new JRadioButton();
+      this.digestRadio1 = digestRadio11;
+      digestRadio11.setText(decrypt(6759, 20500));
+      optionsPanel1.add(digestRadio11, new GridConstraints(0, 10, 1, 1, 8, 0, 3, 0, null, null, null));
+      JRadioButton digestRadio21 = new JRadioButton();
+      this.digestRadio2 = digestRadio21;
+      digestRadio21.setText(decrypt(6752, 30565));
+      optionsPanel1.add(digestRadio21, new GridConstraints(0, 11, 1, 1, 8, 0, 3, 0, null, null, null));
+      JRadioButton digestRadio31 = new JRadioButton();
+      this.digestRadio3 = digestRadio31;
+      digestRadio31.setText(decrypt(6678, -4219));
+      optionsPanel1.add(digestRadio31, new GridConstraints(0, 12, 1, 1, 8, 0, 3, 0, null, null, null));
+      JRadioButton digestRadio41 = new JRadioButton();
+      this.digestRadio4 = digestRadio41;
+      digestRadio41.setText(decrypt(6662, 18277));
+      optionsPanel1.add(digestRadio41, new GridConstraints(0, 13, 1, 1, 8, 0, 3, 0, null, null, null));
+      JRadioButton encodeRadio1 = new JRadioButton();
+      this.encodeRadio = encodeRadio1;
+      encodeRadio1.setText(decrypt(6714, -24912));
+      optionsPanel1.add(encodeRadio1, new GridConstraints(0, 3, 1, 1, 8, 0, 3, 0, null, null, null));
+      JRadioButton sm3Radio1 = new JRadioButton();
+      this.sm3Radio = sm3Radio1;
+      sm3Radio1.setText(decrypt(6695, -15255));
+      optionsPanel1.add(sm3Radio1, new GridConstraints(0, 14, 1, 1, 8, 0, 3, 0, null, null, null));
+      JComboBox charsetCombo1 = new JComboBox();
+      this.charsetCombo = charsetCombo1;
+      DefaultComboBoxModel defaultComboBoxModel1 = new DefaultComboBoxModel();
+      defaultComboBoxModel1.addElement(decrypt(6718, -13906));
+      defaultComboBoxModel1.addElement(decrypt(6680, -31796));
+      charsetCombo1.setModel(defaultComboBoxModel1);
+      optionsPanel1.add(charsetCombo1, new GridConstraints(0, 1, 1, 1, 8, 1, 2, 0, null, null, null));
+      final JLabel label1 = new JLabel();
+      label1.setText(decrypt(6699, 573));
+      optionsPanel1.add(label1, new GridConstraints(0, 0, 1, 1, 8, 0, 0, 0, null, null, null));
+      JButton runButton1 = new JButton();
+      this.runButton = runButton1;
+      runButton1.setText(decrypt(6688, -15810));
+      optionsPanel1.add(runButton1, new GridConstraints(0, 16, 1, 1, 0, 1, 3, 0, null, null, null));
+      JPanel caseOptionsPanel1 = new JPanel();
+      this.caseOptionsPanel = caseOptionsPanel1;
+      caseOptionsPanel1.setLayout(new GridLayoutManager(1, 8, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      GridBagConstraints gbc2;
+      gbc2 = new GridBagConstraints();
+      gbc2.gridx = 0;
+      gbc2.gridy = 2;
+      gbc2.fill = GridBagConstraints.BOTH;
+      rootPanel1.add(caseOptionsPanel1, gbc2);
+      JCheckBox uppercaseBox1 = new JCheckBox();
+      this.uppercaseBox = uppercaseBox1;
+      uppercaseBox1.setText(decrypt(6716, -10703));
+      caseOptionsPanel1.add(uppercaseBox1, new GridConstraints(0, 0, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton prefixRadio11 = new JRadioButton();
+      this.prefixRadio1 = prefixRadio11;
+      prefixRadio11.setText(decrypt(6664, -27725));
+      caseOptionsPanel1.add(prefixRadio11, new GridConstraints(0, 2, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton prefixRadio21 = new JRadioButton();
+      this.prefixRadio2 = prefixRadio21;
+      prefixRadio21.setText(decrypt(6669, -17381));
+      caseOptionsPanel1.add(prefixRadio21, new GridConstraints(0, 3, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton prefixRadio31 = new JRadioButton();
+      this.prefixRadio3 = prefixRadio31;
+      prefixRadio31.setText(decrypt(6757, 32141));
+      caseOptionsPanel1.add(prefixRadio31, new GridConstraints(0, 4, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton prefixRadio41 = new JRadioButton();
+      this.prefixRadio4 = prefixRadio41;
+      prefixRadio41.setText(decrypt(6668, -3130));
+      caseOptionsPanel1.add(prefixRadio41, new GridConstraints(0, 5, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton prefixRadio51 = new JRadioButton();
+      this.prefixRadio5 = prefixRadio51;
+      prefixRadio51.setText(decrypt(6713, -25323));
+      caseOptionsPanel1.add(prefixRadio51, new GridConstraints(0, 6, 1, 1, 0, 0, 3, 3, null, null, null));
+      final Spacer spacer3 = new Spacer();
+      caseOptionsPanel1.add(spacer3, new GridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
+      final Spacer spacer4 = new Spacer();
+      caseOptionsPanel1.add(spacer4, new GridConstraints(0, 7, 1, 1, 0, 1, 6, 1, null, null, null));
+      JPanel encodingPanel1 = new JPanel();
+      this.encodingPanel = encodingPanel1;
+      encodingPanel1.setLayout(new GridLayoutManager(1, 12, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      GridBagConstraints gbc3;
+      gbc3 = new GridBagConstraints();
+      gbc3.gridx = 0;
+      gbc3.gridy = 3;
+      gbc3.fill = GridBagConstraints.BOTH;
+      rootPanel1.add(encodingPanel1, gbc3);
+      JRadioButton hashVariantRadio11 = new JRadioButton();
+      this.hashVariantRadio1 = hashVariantRadio11;
+      hashVariantRadio11.setText(decrypt(6682, 31381));
+      encodingPanel1.add(hashVariantRadio11, new GridConstraints(0, 2, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton hashVariantRadio21 = new JRadioButton();
+      this.hashVariantRadio2 = hashVariantRadio21;
+      hashVariantRadio21.setText(decrypt(6705, -9856));
+      encodingPanel1.add(hashVariantRadio21, new GridConstraints(0, 3, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton hashVariantRadio31 = new JRadioButton();
+      this.hashVariantRadio3 = hashVariantRadio31;
+      hashVariantRadio31.setText(decrypt(6706, -5823));
+      encodingPanel1.add(hashVariantRadio31, new GridConstraints(0, 4, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton hashVariantRadio41 = new JRadioButton();
+      this.hashVariantRadio4 = hashVariantRadio41;
+      hashVariantRadio41.setText(decrypt(6656, 13920));
+      encodingPanel1.add(hashVariantRadio41, new GridConstraints(0, 5, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton hashVariantRadio51 = new JRadioButton();
+      this.hashVariantRadio5 = hashVariantRadio51;
+      hashVariantRadio51.setText(decrypt(6672, 4183));
+      encodingPanel1.add(hashVariantRadio51, new GridConstraints(0, 6, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton hashVariantRadio61 = new JRadioButton();
+      this.hashVariantRadio6 = hashVariantRadio61;
+      hashVariantRadio61.setText(decrypt(6663, -28841));
+      encodingPanel1.add(hashVariantRadio61, new GridConstraints(0, 7, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton hashVariantRadio71 = new JRadioButton();
+      this.hashVariantRadio7 = hashVariantRadio71;
+      hashVariantRadio71.setText(decrypt(6659, -18086));
+      encodingPanel1.add(hashVariantRadio71, new GridConstraints(0, 8, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton hashVariantRadio81 = new JRadioButton();
+      this.hashVariantRadio8 = hashVariantRadio81;
+      hashVariantRadio81.setText(decrypt(6698, -18050));
+      encodingPanel1.add(hashVariantRadio81, new GridConstraints(0, 9, 1, 1, 0, 0, 3, 3, null, null, null));
+      JRadioButton hashVariantRadio91 = new JRadioButton();
+      this.hashVariantRadio9 = hashVariantRadio91;
+      hashVariantRadio91.setText(decrypt(6758, 30140));
+      encodingPanel1.add(hashVariantRadio91, new GridConstraints(0, 10, 1, 1, 0, 0, 3, 3, null, null, null));
+      final Spacer spacer5 = new Spacer();
+      encodingPanel1.add(spacer5, new GridConstraints(0, 11, 1, 1, 0, 1, 6, 1, null, null, null));
+      final Spacer spacer6 = new Spacer();
+      encodingPanel1.add(spacer6, new GridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
+      JCheckBox perLineBox1 = new JCheckBox();
+      this.perLineBox = perLineBox1;
+      perLineBox1.setText(decrypt(6660, -14783));
+      perLineBox1.setToolTipText(decrypt(6700, -28418));
+      encodingPanel1.add(perLineBox1, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+      JPanel modePanel1 = new JPanel();
+      this.modePanel = modePanel1;
+      modePanel1.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
+      GridBagConstraints gbc4;
+      gbc4 = new GridBagConstraints();
+      gbc4.gridx = 0;
+      gbc4.gridy = 4;
+      gbc4.fill = GridBagConstraints.BOTH;
+      rootPanel1.add(modePanel1, gbc4);
+      JRadioButton modeRadio11 = new JRadioButton();
+      this.modeRadio1 = modeRadio11;
+      modeRadio11.setText(decrypt(6715, -19862));
+      modePanel1.add(modeRadio11);
+      JRadioButton modeRadio21 = new JRadioButton();
+      this.modeRadio2 = modeRadio21;
+      modeRadio21.setText(decrypt(6692, -22011));
+      modePanel1.add(modeRadio21);
+      JRadioButton modeRadio31 = new JRadioButton();
+      this.modeRadio3 = modeRadio31;
+      modeRadio31.setText(decrypt(6717, -28797));
+      modePanel1.add(modeRadio31);
+      JRadioButton modeRadio41 = new JRadioButton();
+      this.modeRadio4 = modeRadio41;
+      modeRadio41.setText(decrypt(6667, 6706));
+      modePanel1.add(modeRadio41);
+      JPanel hmacPanel1 = new JPanel();
+      this.hmacPanel = hmacPanel1;
+      hmacPanel1.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 0));
+      GridBagConstraints gbc5;
+      gbc5 = new GridBagConstraints();
+      gbc5.gridx = 0;
+      gbc5.gridy = 5;
+      gbc5.weightx = 1.0;
+      gbc5.fill = GridBagConstraints.BOTH;
+      rootPanel1.add(hmacPanel1, gbc5);
+      JRadioButton hmacMd5Radio1 = new JRadioButton();
+      this.hmacMd5Radio = hmacMd5Radio1;
+      hmacMd5Radio1.setText(decrypt(6685, -1571));
+      hmacPanel1.add(hmacMd5Radio1);
+      JRadioButton hmacSha1Radio1 = new JRadioButton();
+      this.hmacSha1Radio = hmacSha1Radio1;
+      hmacSha1Radio1.setText(decrypt(6681, -2398));
+      hmacPanel1.add(hmacSha1Radio1);
+      JRadioButton hmacSha256Radio1 = new JRadioButton();
+      this.hmacSha256Radio = hmacSha256Radio1;
+      hmacSha256Radio1.setText(decrypt(6674, -30029));
+      hmacPanel1.add(hmacSha256Radio1);
+      JRadioButton hmacSha384Radio1 = new JRadioButton();
+      this.hmacSha384Radio = hmacSha384Radio1;
+      hmacSha384Radio1.setText(decrypt(6702, 28902));
+      hmacPanel1.add(hmacSha384Radio1);
+      JRadioButton hmacSha512Radio1 = new JRadioButton();
+      this.hmacSha512Radio = hmacSha512Radio1;
+      hmacSha512Radio1.setText(decrypt(6690, 28006));
+      hmacPanel1.add(hmacSha512Radio1);
+      JPanel keyPanel1 = new JPanel();
+      this.keyPanel = keyPanel1;
+      keyPanel1.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 0));
+      GridBagConstraints gbc6;
+      gbc6 = new GridBagConstraints();
+      gbc6.gridx = 0;
+      gbc6.gridy = 6;
+      gbc6.weightx = 1.0;
+      gbc6.fill = GridBagConstraints.BOTH;
+      rootPanel1.add(keyPanel1, gbc6);
+      final JLabel label2 = new JLabel();
+      label2.setText(decrypt(6665, 16247));
+      keyPanel1.add(label2);
+      JTextField keyField1 = new JTextField();
+      this.keyField = keyField1;
+      keyField1.setColumns(50);
+      keyPanel1.add(keyField1);
+      JPanel outputHolder1 = new JPanel();
+      this.outputHolder = outputHolder1;
+      outputHolder1.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      GridBagConstraints gbc7;
+      gbc7 = new GridBagConstraints();
+      gbc7.gridx = 0;
+      gbc7.gridy = 7;
+      gbc7.weightx = 1.0;
+      gbc7.weighty = 1.0;
+      gbc7.fill = GridBagConstraints.BOTH;
+      rootPanel1.add(outputHolder1, gbc7);
+      outputHolder1.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(-3092272)), decrypt(6753, -27299), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, null, null));
+      final ButtonGroup buttonGroup1 = new ButtonGroup();
+      buttonGroup1.add(md5Radio1);
+      buttonGroup1.add(sha1Radio1);
+      buttonGroup1.add(sha256Radio1);
+      buttonGroup1.add(sha384Radio1);
+      buttonGroup1.add(sha512Radio1);
+      buttonGroup1.add(hmacSha512Radio1);
+      buttonGroup1.add(sha512Radio1);
+      buttonGroup1.add(hmacSha1Radio1);
+      buttonGroup1.add(hmacMd5Radio1);
+      buttonGroup1.add(hmacSha256Radio1);
+      buttonGroup1.add(md5Radio1);
+      buttonGroup1.add(sha256Radio1);
+      buttonGroup1.add(sha384Radio1);
+      buttonGroup1.add(hmacSha384Radio1);
+      buttonGroup1.add(sha1Radio1);
+      buttonGroup1.add(decodeRadio1);
+      buttonGroup1.add(prefixRadio51);
+      final ButtonGroup buttonGroup2 = new ButtonGroup();
+      buttonGroup2.add(digestRadio11);
+      buttonGroup2.add(digestRadio21);
+      buttonGroup2.add(digestRadio31);
+      buttonGroup2.add(digestRadio41);
+      buttonGroup2.add(prefixRadio11);
+      buttonGroup2.add(prefixRadio21);
+      buttonGroup2.add(prefixRadio31);
+      buttonGroup2.add(prefixRadio41);
+   }
+
+   public JComponent getRootComponent() {
+      return this.rootPanel;
+   }
+
+   // Unpacks the encrypted string table: two length-prefixed blobs, each chunk XOR-masked.
+   static {
+     String[] decoded = new String[73];
+     int count = 0;
+     String blob = "";
+     int blobLength = "".length();
+     char chunkLength = '\n';
+     int position = -1;
+     setFlag(9);
+     int key = 74;
+     boolean secondBlob = false;
+
+     while (true) {
+       ++position;
+       char[] chars = blob.substring(position, position + chunkLength).toCharArray();
+       int index = 0;
+       do {
+         int mask;
+         switch (index % 7) {
+           case 0:
+             mask = 11;
+             break;
+           case 1:
+             mask = 16;
+             break;
+           case 2:
+             mask = 6;
+             break;
+           case 3:
+             mask = 26;
+             break;
+           case 4:
+             mask = 74;
+             break;
+           case 5:
+             mask = 121;
+             break;
+           default:
+             mask = 121;
+             break;
+         }
+         chars[index] = (char) (chars[index] ^ (key ^ mask));
+         ++index;
+       } while (index < chars.length);
+
+       decoded[count++] = new String(chars).intern();
+       position += chunkLength;
+       if (position < blobLength) {
+         chunkLength = blob.charAt(position);
+         continue;
+       }
+
+       if (secondBlob) {
+         break;
+       }
+
+       blob = "";
+       blobLength = "".length();
+       chunkLength = '\n';
+       position = -1;
+       key = 43;
+       secondBlob = true;
+     }
+
+     encryptedStrings = decoded;
+     decryptedStrings = new String[73];
+     hmacCommands = CollUtil.newHashSet(new String[]{decrypt(6707, 10106), decrypt(6711, 28968), decrypt(6684, -15881), decrypt(6657, -22702), decrypt(6687, 23182)});
+   }
+
+   public static void setFlag(int value) {
+      flag = value;
+   }
+
+   public static int getFlag() {
+      return flag;
+   }
+
+   public static int getOffset() {
+      return getFlag() == 0?18:0;
+   }
+
+   // Decrypts one entry of the string table on first use and caches it.
+   private static String decrypt(int id, int salt) {
+      int index = (id ^ 0x1a22) & 0xffff;
+      if (decryptedStrings[index] == null) {
+         char[] chars = encryptedStrings[index].toCharArray();
+         int[] table = {
+               197, 37, 97, 113, 51, 25, 81, 86, 186, 135, 61, 131, 24, 112, 59, 232,
+               13, 39, 235, 209, 170, 196, 250, 38, 30, 27, 83, 143, 95, 214, 93, 71,
+               188, 106, 247, 21, 193, 185, 216, 32, 105, 141, 98, 253, 72, 222, 174, 159,
+               60, 85, 221, 42, 204, 73, 69, 20, 231, 16, 157, 26, 199, 252, 111, 124,
+               56, 125, 219, 22, 78, 249, 212, 189, 92, 177, 140, 146, 4, 237, 255, 236,
+               248, 46, 153, 70, 172, 164, 238, 183, 179, 122, 101, 94, 62, 65, 136, 7,
+               233, 156, 50, 119, 35, 44, 198, 29, 218, 210, 201, 104, 74, 137, 14, 127,
+               148, 223, 245, 211, 108, 203, 242, 229, 228, 57, 234, 87, 102, 152, 63, 224,
+               150, 117, 55, 128, 195, 40, 28, 142, 175, 166, 151, 76, 67, 163, 48, 149,
+               10, 162, 17, 2, 52, 99, 3, 178, 129, 160, 64, 8, 192, 120, 96, 144,
+               53, 82, 80, 123, 155, 110, 205, 161, 19, 79, 184, 77, 5, 107, 54, 1,
+               202, 194, 89, 34, 169, 254, 58, 147, 100, 15, 23, 68, 191, 126, 173, 167,
+               6, 217, 243, 88, 41, 251, 116, 31, 246, 43, 176, 139, 190, 90, 182, 165,
+               133, 215, 103, 66, 226, 154, 75, 47, 9, 225, 84, 240, 138, 206, 33, 187,
+               213, 180, 239, 11, 207, 230, 36, 132, 115, 134, 91, 118, 158, 114, 121, 220,
+               171, 12, 49, 227, 200, 18, 45, 208, 168, 181, 109, 130, 244, 0, 241, 145
+         };
+         int tableKey = table[chars[0] & 0xff];
+         int evenKey = (salt & 0xff) - tableKey;
+         if (evenKey < 0) {
+            evenKey += 256;
+         }
+         int oddKey = ((salt & 0xffff) >>> 8) - tableKey;
+         if (oddKey < 0) {
+            oddKey += 256;
+         }
+         for (int position = 0; position < chars.length; position++) {
+            if (position % 2 == 0) {
+               chars[position] = (char) (chars[position] ^ evenKey);
+               evenKey = ((evenKey >>> 3 | evenKey << 5) ^ chars[position]) & 0xff;
+            } else {
+               chars[position] = (char) (chars[position] ^ oddKey);
+               oddKey = ((oddKey >>> 3 | oddKey << 5) ^ chars[position]) & 0xff;
+            }
+         }
+         decryptedStrings[index] = new String(chars).intern();
+      }
+      return decryptedStrings[index];
+   }
+}

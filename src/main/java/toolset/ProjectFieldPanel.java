@@ -1,0 +1,54 @@
+package toolset;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.ui.EditorTextField;
+import com.intellij.util.ui.JBUI;
+
+import java.awt.Insets;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+
+public class ProjectFieldPanel extends EditorPanelBase {
+
+    private Project project;
+
+    private JPanel panel;
+    private EditorTextField editor;
+    private static final String configKey = "".intern();
+
+    public ProjectFieldPanel(Project project, EditorTextField editor) {
+        super(project, editor);
+        this.project = project;
+        buildPanel();
+        this.editor.setPreferredSize(JBUI.emptySize());
+        this.editor.setCaretPosition(0); // scroll to top
+
+        super.bindEditor(this.editor, configKey);
+    }
+
+    @Override
+    protected void onSetup() {
+    }
+
+    public JPanel getPanel() {
+        return panel;
+    }
+
+    //region Editor
+    private void wrapEditor() {
+        editor = EditorFactory2.createEditor(editor, false, true, false);
+    }
+
+    private void buildPanel() {
+        wrapEditor();
+        panel = new JPanel();
+        panel.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+        panel.add(editor, new GridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    }
+    //endregion
+
+    public JComponent getComponent() {
+        return panel;
+    }
+}

@@ -1,0 +1,678 @@
+package toolset;
+
+import cn.hutool.core.swing.clipboard.ClipboardUtil;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.ui.EditorTextField;
+import com.intellij.ui.components.JBScrollPane;
+
+import java.awt.BorderLayout;
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+
+import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.border.TitledBorder;
+
+public class RpmTool extends ConfigStore {
+  protected javax.swing.JPanel mainPanel;
+  protected EditorTextField outputField;
+  protected JButton generateButton;
+  protected JButton copyButton;
+  protected JBScrollPane scrollPane;
+  private EditorTextField commentField;
+  private EditorTextField plainField;
+  private EditorTextField textField;
+  private EditorTextField listField;
+  private EditorTextField itemField;
+  private EditorTextField prefixField;
+  private EditorTextField rangeStartField;
+  private EditorTextField rangeEndField;
+  private EditorTextField keyField;
+  private EditorTextField valueField;
+  private EditorTextField suffixField;
+  private EditorTextField resultField;
+  private JRadioButton plainRadio;
+  private JRadioButton prefixRadio;
+  private JRadioButton rangeRadio;
+  private JRadioButton commentRadio;
+  private JRadioButton textRadio;
+  private JRadioButton listRadio;
+  private JRadioButton itemRadio;
+  private JRadioButton keyRadio;
+  private JRadioButton valueRadio;
+  private JRadioButton suffixRadio;
+  private JRadioButton resultRadio;
+  private JRadioButton noneRadio;
+  private JRadioButton clearRadio;
+  private JComboBox listTypeCombo;
+  private JComboBox itemTypeCombo;
+  private JCheckBox valueCheckBox;
+
+  // init
+  public RpmTool(Project project, EditorTextField firstEditor) {
+    super(project, firstEditor);
+
+    this.buildUi();
+
+    plainRadio.setActionCommand("");
+    prefixRadio.setActionCommand(decodeString(28615, 24957));
+    rangeRadio.setActionCommand(decodeString(28643, -794));
+    commentRadio.setActionCommand("");
+    textRadio.setActionCommand(decodeString(28662, 18382));
+    listRadio.setActionCommand(decodeString(28663, -16239));
+    itemRadio.setActionCommand(decodeString(28657, 13075));
+    keyRadio.setActionCommand(decodeString(28609, 32221));
+    valueRadio.setActionCommand(decodeString(28608, 25371));
+    suffixRadio.setActionCommand(decodeString(28628, 14647));
+    resultRadio.setActionCommand(decodeString(28671, 27210));
+    noneRadio.setActionCommand(decodeString(28648, -7712));
+    clearRadio.setActionCommand(decodeString(28626, -17209));
+
+    radioGroup.add(plainRadio);
+    radioGroup.add(prefixRadio);
+    radioGroup.add(rangeRadio);
+    radioGroup.add(commentRadio);
+    radioGroup.add(textRadio);
+    radioGroup.add(listRadio);
+    radioGroup.add(itemRadio);
+    radioGroup.add(keyRadio);
+    radioGroup.add(valueRadio);
+    radioGroup.add(suffixRadio);
+    radioGroup.add(resultRadio);
+    radioGroup.add(noneRadio);
+    radioGroup.add(clearRadio);
+
+    generateButton.addActionListener(e -> this.updateOutput());
+    copyButton.addActionListener(e -> {
+      ClipboardUtil.setStr(outputField.getText());
+      super.applyText(outputField.getText());
+    });
+  }
+
+  @Override
+  protected void updateOutput() {
+    String radioChoice = radioGroup.getSelection().getActionCommand();
+    if (radioChoice == null) return;
+    String result = "";
+    if (radioChoice.equals("")) {
+      result = decodeString(28620, 20993) + plainField.getText();
+    } else if (radioChoice.equals(decodeString(28662, 18382))) {
+      result = decodeString(28646, -31616) + textField.getText();
+    } else if (radioChoice.equals(decodeString(28663, -16239))) {
+      result = decodeString(28666, 31345) + listTypeCombo.getSelectedItem().toString() + " " + listField.getText();
+    } else if (radioChoice.equals(decodeString(28657, 13075))) {
+      result = decodeString(28666, 31345) + itemTypeCombo.getSelectedItem().toString() + " " + itemField.getText();
+    } else if (radioChoice.equals(decodeString(28615, 24957))) {
+      result = decodeString(28659, 778) + prefixField.getText();
+    } else if (radioChoice.equals(decodeString(28609, 32221))) {
+      result = decodeString(28616, -9331) + keyField.getText();
+    } else if (radioChoice.equals(decodeString(28643, -794))) {
+      result = decodeString(28631, -14533) + rangeStartField.getText() + " " + rangeEndField.getText();
+    } else if (radioChoice.equals(decodeString(28608, 25371))) {
+      result = decodeString(28654, 17532) + (valueCheckBox.isSelected() ? decodeString(28618, 28368) : " ") + valueField.getText();
+    } else if (radioChoice.equals("")) {
+      result = decodeString(28669, -10097) + commentField.getText();
+    } else if (radioChoice.equals(decodeString(28628, 14647))) {
+      result = decodeString(28614, -28516) + suffixField.getText();
+    } else if (radioChoice.equals(decodeString(28671, 27210))) {
+      result = decodeString(28641, 12307) + resultField.getText();
+    } else if (radioChoice.equals(decodeString(28648, -7712))) {
+      result = decodeString(28655, -19870);
+    } else if (radioChoice.equals(decodeString(28626, -17209))) {
+      result = decodeString(28629, 28623);
+    }
+    outputField.setText(result.trim());
+  }
+
+  public JPanel getMainPanel() {
+    return mainPanel;
+  }
+
+  private void createFields() {
+    scrollPane = new JBScrollPane();
+    outputField = EditorFieldFactory.createOutputEditor(outputField);
+
+    plainField = EditorFieldFactory.createInputEditor(plainField, decodeString(28653, 22618));
+    textField = EditorFieldFactory.createInputEditor(textField, decodeString(28653, 22618));
+    listField = EditorFieldFactory.createInputEditor(listField, decodeString(28653, 22618));
+    itemField = EditorFieldFactory.createInputEditor(itemField, decodeString(28644, -27864));
+    prefixField = EditorFieldFactory.createInputEditor(prefixField, decodeString(28644, -27864));
+    keyField = EditorFieldFactory.createInputEditor(keyField, decodeString(28644, -27864));
+    rangeStartField = EditorFieldFactory.createInputEditor(rangeStartField, decodeString(28640, 14861));
+    rangeEndField = EditorFieldFactory.createInputEditor(rangeEndField, decodeString(28644, -27864));
+    valueField = EditorFieldFactory.createInputEditor(valueField, decodeString(28644, -27864));
+    commentField = EditorFieldFactory.createInputEditor(commentField, decodeString(28644, -27864));
+    suffixField = EditorFieldFactory.createInputEditor(suffixField, decodeString(28644, -27864));
+    resultField = EditorFieldFactory.createInputEditor(resultField, decodeString(28644, -27864));
+  }
+
+  private void buildUi() {
+    createFields();
+    mainPanel = new JPanel();
+    mainPanel.setLayout(new BorderLayout(0, 0));
+    Container field = new JPanel();
+    field.setLayout(new GridBagLayout());
+    mainPanel.add(field, decodeString(28658, -14502));
+    GridBagConstraints fieldConstraints37 = new GridBagConstraints();
+    fieldConstraints37.gridx = 0;
+    fieldConstraints37.gridy = 0;
+    fieldConstraints37.weightx = 1.0;
+    fieldConstraints37.weighty = 1.0;
+    fieldConstraints37.fill = GridBagConstraints.BOTH;
+    field.add(outputField, fieldConstraints37);
+    generateButton = new JButton();
+    generateButton.setText(decodeString(28647, -21214));
+    GridBagConstraints fieldConstraints38 = new GridBagConstraints();
+    fieldConstraints38.gridx = 1;
+    fieldConstraints38.gridy = 0;
+    fieldConstraints38.weighty = 1.0;
+    fieldConstraints38.fill = GridBagConstraints.HORIZONTAL;
+    field.add(generateButton, fieldConstraints38);
+    copyButton = new JButton();
+    copyButton.setText(decodeString(28642, 30685));
+    GridBagConstraints fieldConstraints39 = new GridBagConstraints();
+    fieldConstraints39.gridx = 2;
+    fieldConstraints39.gridy = 0;
+    fieldConstraints39.fill = GridBagConstraints.HORIZONTAL;
+    field.add(copyButton, fieldConstraints39);
+    mainPanel.add(scrollPane, decodeString(28668, 9075));
+    final JPanel field1 = new JPanel();
+    field1.setLayout(new FormGridLayout(14, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    scrollPane.setViewportView(field1);
+    field1.setBorder(BorderFactory.createTitledBorder(null, decodeString(28670, -17158), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, null, null));
+    final Container field2 = new JPanel();
+    field2.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field2, new FormGridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    plainRadio = new JRadioButton();
+    plainRadio.setSelected(true);
+    plainRadio.setText(decodeString(28667, -5509));
+    field2.add(plainRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field2.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field2.add(plainField, new FormGridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(300, -1), null));
+    final Spacer field3 = new Spacer();
+    field1.add(field3, new FormGridConstraints(13, 0, 1, 1, 0, 2, 1, 6, null, null, null));
+    final Container field4 = new JPanel();
+    field4.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field4, new FormGridConstraints(4, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    prefixRadio = new JRadioButton();
+    prefixRadio.setText(decodeString(28664, -4179));
+    field4.add(prefixRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field4.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field4.add(prefixField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    final Container field5 = new JPanel();
+    field5.setLayout(new FormGridLayout(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field5, new FormGridConstraints(6, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    rangeRadio = new JRadioButton();
+    rangeRadio.setText(decodeString(28613, 31401));
+    field5.add(rangeRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field5.add(rangeStartField, new FormGridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    final Spacer field6 = new Spacer();
+    field5.add(field6, new FormGridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
+    field5.add(rangeEndField, new FormGridConstraints(0, 2, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    final Container field7 = new JPanel();
+    field7.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field7, new FormGridConstraints(5, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    keyRadio = new JRadioButton();
+    keyRadio.setText(decodeString(28617, -11610));
+    field7.add(keyRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field7.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field7.add(keyField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    final Container field8 = new JPanel();
+    field8.setLayout(new FormGridLayout(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field8, new FormGridConstraints(7, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    valueRadio = new JRadioButton();
+    valueRadio.setText(decodeString(28654, 17532));
+    field8.add(valueRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field8.add(new Spacer(), new FormGridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
+    field8.add(valueField, new FormGridConstraints(0, 2, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    valueCheckBox = new JCheckBox();
+    valueCheckBox.setText(decodeString(28627, -18014));
+    field8.add(valueCheckBox, new FormGridConstraints(0, 1, 1, 1, 8, 0, 3, 0, null, null, null));
+    final Container field9 = new JPanel();
+    field9.setLayout(new FormGridLayout(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field9, new FormGridConstraints(2, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    listRadio = new JRadioButton();
+    listRadio.setText(decodeString(28624, -23497));
+    field9.add(listRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field9.add(new Spacer(), new FormGridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
+    field9.add(listField, new FormGridConstraints(0, 2, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    listTypeCombo = new JComboBox();
+    final DefaultComboBoxModel defaultComboBoxModel1 = new DefaultComboBoxModel();
+    defaultComboBoxModel1.addElement(decodeString(28651, -30319));
+    defaultComboBoxModel1.addElement(decodeString(28652, -10775));
+    defaultComboBoxModel1.addElement(decodeString(28621, -26515));
+    defaultComboBoxModel1.addElement(decodeString(28661, -10803));
+    defaultComboBoxModel1.addElement(decodeString(28630, -13995));
+    defaultComboBoxModel1.addElement(decodeString(28660, -32032));
+    defaultComboBoxModel1.addElement(decodeString(28650, 3372));
+    listTypeCombo.setModel(defaultComboBoxModel1);
+    field9.add(listTypeCombo, new FormGridConstraints(0, 1, 1, 1, 8, 1, 2, 0, null, null, null));
+    final Container field10 = new JPanel();
+    field10.setLayout(new FormGridLayout(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field10, new FormGridConstraints(3, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    itemRadio = new JRadioButton();
+    itemRadio.setText(decodeString(28624, -23497));
+    field10.add(itemRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field10.add(new Spacer(), new FormGridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
+    field10.add(itemField, new FormGridConstraints(0, 2, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    itemTypeCombo = new JComboBox();
+    final DefaultComboBoxModel defaultComboBoxModel2 = new DefaultComboBoxModel();
+    defaultComboBoxModel2.addElement(decodeString(28612, 10381));
+    defaultComboBoxModel2.addElement(decodeString(28611, -21012));
+    defaultComboBoxModel2.addElement(decodeString(28619, -17330));
+    defaultComboBoxModel2.addElement(decodeString(28610, 14391));
+    defaultComboBoxModel2.addElement(decodeString(28622, -13429));
+    defaultComboBoxModel2.addElement(decodeString(28623, 16235));
+    itemTypeCombo.setModel(defaultComboBoxModel2);
+    field10.add(itemTypeCombo, new FormGridConstraints(0, 1, 1, 1, 8, 1, 2, 0, null, null, null));
+    final Container field11 = new JPanel();
+    field11.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field11, new FormGridConstraints(8, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    commentRadio = new JRadioButton();
+    commentRadio.setText(decodeString(28665, 5583));
+    field11.add(commentRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field11.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field11.add(commentField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    final Container field12 = new JPanel();
+    field12.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field12, new FormGridConstraints(9, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    suffixRadio = new JRadioButton();
+    suffixRadio.setText(decodeString(28645, 21195));
+    field12.add(suffixRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field12.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field12.add(suffixField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    final Container field13 = new JPanel();
+    field13.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field13, new FormGridConstraints(10, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    resultRadio = new JRadioButton();
+    resultRadio.setText(decodeString(28656, -24104));
+    field13.add(resultRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field13.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field13.add(resultField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    final Container field14 = new JPanel();
+    field14.setLayout(new FormGridLayout(1, 2, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field14, new FormGridConstraints(11, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    noneRadio = new JRadioButton();
+    noneRadio.setText(decodeString(28655, -19870));
+    field14.add(noneRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    final Spacer field15 = new Spacer();
+    field14.add(field15, new FormGridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
+    final Container field16 = new JPanel();
+    field16.setLayout(new FormGridLayout(1, 2, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field16, new FormGridConstraints(12, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    clearRadio = new JRadioButton();
+    clearRadio.setText(decodeString(28629, 28623));
+    field16.add(clearRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    final Spacer field17 = new Spacer();
+    field16.add(field17, new FormGridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
+    final Container field18 = new JPanel();
+    field18.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field18, new FormGridConstraints(1, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    textRadio = new JRadioButton();
+    textRadio.setText(decodeString(28649, -6467));
+    field18.add(textRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field18.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field18.add(textField, new FormGridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    final ButtonGroup buttonGroup1 = new ButtonGroup();
+    buttonGroup1.add(plainRadio);
+    buttonGroup1.add(rangeRadio);
+    buttonGroup1.add(keyRadio);
+    buttonGroup1.add(valueRadio);
+    buttonGroup1.add(listRadio);
+    buttonGroup1.add(itemRadio);
+    buttonGroup1.add(suffixRadio);
+    buttonGroup1.add(resultRadio);
+    buttonGroup1.add(clearRadio);
+    buttonGroup1.add(textRadio);
+  }
+
+  /**
+   * @return the underline component
+   */
+  public JComponent getRootComponent() {
+    return mainPanel;
+  }
+
+  private static final String[] encryptedStrings;
+  private static final String[] decodedCache;
+
+  // decode
+  private static String decodeString(int index, int key) {
+    index = (index ^ 0x6FE6) & 0xFFFF;
+    if (decodedCache[index] != null) return decodedCache[index];
+    char[] data = encryptedStrings[index].toCharArray();
+    int keyByte = switch (data[0] & 0xFF) {
+      case 0x00 -> 40;
+      case 0x01 -> 116;
+      case 0x02 -> 16;
+      case 0x03 -> 159;
+      case 0x04 -> 137;
+      case 0x05 -> 194;
+      case 0x06 -> 3;
+      case 0x07 -> 187;
+      case 0x08 -> 72;
+      case 0x09 -> 212;
+      case 0x0A -> 227;
+      case 0x0B -> 252;
+      case 0x0C -> 185;
+      case 0x0D -> 184;
+      case 0x0E -> 242;
+      case 0x0F -> 109;
+      case 0x10 -> 38;
+      case 0x11 -> 161;
+      case 0x12 -> 93;
+      case 0x13 -> 149;
+      case 0x14 -> 163;
+      case 0x15 -> 157;
+      case 0x16 -> 110;
+      case 0x17 -> 164;
+      case 0x18 -> 107;
+      case 0x19 -> 112;
+      case 0x1A -> 17;
+      case 0x1B -> 51;
+      case 0x1C -> 244;
+      case 0x1D -> 236;
+      case 0x1E -> 98;
+      case 0x1F -> 5;
+      case 0x20 -> 75;
+      case 0x21 -> 102;
+      case 0x22 -> 60;
+      case 0x23 -> 118;
+      case 0x24 -> 130;
+      case 0x25 -> 34;
+      case 0x26 -> 33;
+      case 0x27 -> 105;
+      case 0x28 -> 53;
+      case 0x29 -> 247;
+      case 0x2A -> 223;
+      case 0x2B -> 36;
+      case 0x2C -> 171;
+      case 0x2D -> 61;
+      case 0x2E -> 37;
+      case 0x2F -> 193;
+      case 0x30 -> 201;
+      case 0x31 -> 63;
+      case 0x32 -> 174;
+      case 0x33 -> 7;
+      case 0x34 -> 205;
+      case 0x35 -> 232;
+      case 0x36 -> 124;
+      case 0x37 -> 226;
+      case 0x38 -> 225;
+      case 0x39 -> 183;
+      case 0x3A -> 52;
+      case 0x3B -> 243;
+      case 0x3C -> 136;
+      case 0x3D -> 176;
+      case 0x3E -> 239;
+      case 0x3F -> 172;
+      case 0x40 -> 146;
+      case 0x41 -> 88;
+      case 0x42 -> 129;
+      case 0x43 -> 143;
+      case 0x44 -> 216;
+      case 0x45 -> 18;
+      case 0x46 -> 180;
+      case 0x47 -> 210;
+      case 0x48 -> 106;
+      case 0x49 -> 41;
+      case 0x4A -> 68;
+      case 0x4B -> 70;
+      case 0x4C -> 120;
+      case 0x4D -> 219;
+      case 0x4E -> 123;
+      case 0x4F -> 170;
+      case 0x50 -> 14;
+      case 0x51 -> 57;
+      case 0x52 -> 175;
+      case 0x53 -> 204;
+      case 0x54 -> 121;
+      case 0x55 -> 160;
+      case 0x56 -> 167;
+      case 0x57 -> 208;
+      case 0x58 -> 246;
+      case 0x59 -> 50;
+      case 0x5A -> 211;
+      case 0x5B -> 154;
+      case 0x5C -> 166;
+      case 0x5D -> 140;
+      case 0x5E -> 44;
+      case 0x5F -> 54;
+      case 0x60 -> 25;
+      case 0x61 -> 103;
+      case 0x62 -> 237;
+      case 0x63 -> 84;
+      case 0x64 -> 196;
+      case 0x65 -> 231;
+      case 0x66 -> 230;
+      case 0x67 -> 81;
+      case 0x68 -> 76;
+      case 0x69 -> 139;
+      case 0x6A -> 101;
+      case 0x6B -> 10;
+      case 0x6C -> 191;
+      case 0x6D -> 125;
+      case 0x6E -> 141;
+      case 0x6F -> 99;
+      case 0x70 -> 55;
+      case 0x71 -> 66;
+      case 0x72 -> 15;
+      case 0x73 -> 241;
+      case 0x74 -> 233;
+      case 0x75 -> 97;
+      case 0x76 -> 69;
+      case 0x77 -> 198;
+      case 0x78 -> 234;
+      case 0x79 -> 145;
+      case 0x7A -> 238;
+      case 0x7B -> 119;
+      case 0x7C -> 158;
+      case 0x7D -> 122;
+      case 0x7E -> 32;
+      case 0x7F -> 46;
+      case 0x80 -> 74;
+      case 0x81 -> 9;
+      case 0x82 -> 43;
+      case 0x83 -> 59;
+      case 0x84 -> 189;
+      case 0x85 -> 104;
+      case 0x86 -> 188;
+      case 0x87 -> 134;
+      case 0x88 -> 169;
+      case 0x89 -> 28;
+      case 0x8A -> 96;
+      case 0x8B -> 87;
+      case 0x8C -> 240;
+      case 0x8D -> 253;
+      case 0x8E -> 150;
+      case 0x8F -> 77;
+      case 0x90 -> 207;
+      case 0x91 -> 39;
+      case 0x92 -> 156;
+      case 0x93 -> 115;
+      case 0x94 -> 90;
+      case 0x95 -> 65;
+      case 0x96 -> 228;
+      case 0x97 -> 11;
+      case 0x98 -> 31;
+      case 0x99 -> 19;
+      case 0x9A -> 213;
+      case 0x9B -> 178;
+      case 0x9C -> 6;
+      case 0x9D -> 45;
+      case 0x9E -> 58;
+      case 0x9F -> 30;
+      case 0xA0 -> 190;
+      case 0xA1 -> 92;
+      case 0xA2 -> 114;
+      case 0xA3 -> 235;
+      case 0xA4 -> 181;
+      case 0xA5 -> 100;
+      case 0xA6 -> 94;
+      case 0xA7 -> 23;
+      case 0xA8 -> 91;
+      case 0xA9 -> 168;
+      case 0xAA -> 153;
+      case 0xAB -> 22;
+      case 0xAC -> 27;
+      case 0xAD -> 142;
+      case 0xAE -> 35;
+      case 0xAF -> 95;
+      case 0xB0 -> 186;
+      case 0xB1 -> 144;
+      case 0xB2 -> 229;
+      case 0xB3 -> 56;
+      case 0xB4 -> 224;
+      case 0xB5 -> 4;
+      case 0xB6 -> 126;
+      case 0xB7 -> 200;
+      case 0xB8 -> 78;
+      case 0xB9 -> 79;
+      case 0xBA -> 179;
+      case 0xBB -> 152;
+      case 0xBC -> 117;
+      case 0xBD -> 71;
+      case 0xBE -> 222;
+      case 0xBF -> 24;
+      case 0xC0 -> 132;
+      case 0xC1 -> 220;
+      case 0xC2 -> 249;
+      case 0xC3 -> 49;
+      case 0xC4 -> 42;
+      case 0xC5 -> 138;
+      case 0xC6 -> 127;
+      case 0xC7 -> 206;
+      case 0xC8 -> 82;
+      case 0xC9 -> 162;
+      case 0xCA -> 147;
+      case 0xCB -> 199;
+      case 0xCC -> 255;
+      case 0xCD -> 215;
+      case 0xCE -> 64;
+      case 0xCF -> 131;
+      case 0xD0 -> 192;
+      case 0xD1 -> 108;
+      case 0xD2 -> 13;
+      case 0xD3 -> 248;
+      case 0xD4 -> 48;
+      case 0xD5 -> 165;
+      case 0xD6 -> 221;
+      case 0xD7 -> 8;
+      case 0xD8 -> 20;
+      case 0xD9 -> 197;
+      case 0xDA -> 29;
+      case 0xDB -> 128;
+      case 0xDC -> 83;
+      case 0xDD -> 245;
+      case 0xDE -> 47;
+      case 0xDF -> 155;
+      case 0xE0 -> 113;
+      case 0xE1 -> 0;
+      case 0xE2 -> 26;
+      case 0xE3 -> 111;
+      case 0xE4 -> 209;
+      case 0xE5 -> 203;
+      case 0xE6 -> 86;
+      case 0xE7 -> 173;
+      case 0xE8 -> 85;
+      case 0xE9 -> 202;
+      case 0xEA -> 67;
+      case 0xEB -> 177;
+      case 0xEC -> 218;
+      case 0xED -> 195;
+      case 0xEE -> 250;
+      case 0xEF -> 151;
+      case 0xF0 -> 62;
+      case 0xF1 -> 251;
+      case 0xF2 -> 12;
+      case 0xF3 -> 217;
+      case 0xF4 -> 133;
+      case 0xF5 -> 1;
+      case 0xF6 -> 73;
+      case 0xF7 -> 135;
+      case 0xF8 -> 182;
+      case 0xF9 -> 214;
+      case 0xFA -> 21;
+      case 0xFB -> 148;
+      case 0xFC -> 80;
+      case 0xFD -> 254;
+      case 0xFE -> 2;
+      default -> 89;
+    };
+    int keyLow = (key & 0xFF) - keyByte;
+    if (keyLow < 0) keyLow += 256;
+    int keyHigh = ((key & 0xFFFF) >>> 8) - keyByte;
+    if (keyHigh < 0) keyHigh += 256;
+
+    for (int i = 0; i < data.length; i++) {
+      switch (i % 2) {
+        case 0 -> {
+          data[i] ^= keyLow;
+          keyLow = ((keyLow >>> 3 | keyLow << 5) ^ data[i]) & 0xFF;
+        }
+        default -> {
+          data[i] ^= keyHigh;
+          keyHigh = ((keyHigh >>> 3 | keyHigh << 5) ^ data[i]) & 0xFF;
+        }
+      }
+    }
+    // cache the decoded value
+    decodedCache[index] = new String(data).intern();
+    return decodedCache[index];
+  }
+
+  static {
+    // encrypted string table: two packed parts of length-prefixed chunks, each part masked with its own key
+    String[] table = new String[55];
+    int count = 0;
+    String packed = "";
+    int packedLength = "".length();
+    int chunkLength = '\u000f';
+    int pos = -1;
+    int partKey = 114;
+    boolean lastPart = false;
+    while (true) {
+      pos++;
+      char[] chunk = packed.substring(pos, pos + chunkLength).toCharArray();
+      for (int k = 0; k < chunk.length; k++) {
+        int mask = switch (k % 7) {
+          case 0 -> 102;
+          case 1 -> 45;
+          case 2 -> 13;
+          case 3 -> 8;
+          case 4 -> 71;
+          case 5 -> 62;
+          default -> 30;
+        };
+        chunk[k] = (char) (chunk[k] ^ (partKey ^ mask));
+      }
+      table[count++] = new String(chunk).intern();
+      if ((pos += chunkLength) < packedLength) {
+        chunkLength = packed.charAt(pos);
+        continue;
+      }
+      if (lastPart) {
+        break;
+      }
+      packed = "";
+      packedLength = "".length();
+      chunkLength = '\f';
+      pos = -1;
+      partKey = 89;
+      lastPart = true;
+    }
+    encryptedStrings = table;
+    decodedCache = new String[55];
+  }
+}
