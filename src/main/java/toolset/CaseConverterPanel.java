@@ -20,6 +20,10 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.border.TitledBorder;
 
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+import com.intellij.uiDesigner.core.Spacer;
+
 public class CaseConverterPanel extends AbstractToolPanel {
     private JPanel masterPanel;
     private JPanel rightPanel;
@@ -50,8 +54,8 @@ public class CaseConverterPanel extends AbstractToolPanel {
 
         editorPanel2.add(leftEditor.getComponent(), decodeString(-21966, -20991));
         rightEditorContainer.add(rightEditor.getComponent(), decodeString(-21966, -20991));
-        leftEditor.setText(Settings.convert_case_left);
-        rightEditor.setText(Settings.convert_case_right);
+        leftEditor.setText(ToolsetData.convert_case_left);
+        rightEditor.setText(ToolsetData.convert_case_right);
 
         lowercaseButton.addActionListener(e -> convert(decodeString(-21967, 20947)));
         uppercaseButton.addActionListener(e -> convert(decodeString(-21964, 4918)));
@@ -138,8 +142,8 @@ public class CaseConverterPanel extends AbstractToolPanel {
 
     private void setResult(String newText) {
         rightEditor.setText(newText);
-        Settings.convert_case_left = leftEditor.getText();
-        Settings.convert_case_right = newText;
+        ToolsetData.convert_case_left = leftEditor.getText();
+        ToolsetData.convert_case_right = newText;
     }
 
     public JPanel getPanel() {
@@ -257,8 +261,8 @@ public class CaseConverterPanel extends AbstractToolPanel {
     static {
         String[] strings = new String[19];
         int count = 0;
-        String data = "";
-        int dataLength = "".length();
+        String data = "\u0087&\u0010\u00c7\u0004\u00deh%\u00b8\u0009eLurKl\u0085w\u0001\n4\u001a\u008f\u0083\u0016\u00d9\u00e1\u009d:\u00e4\u0006\u009c\u00f3\u00a0'?\u00e0\u0005%\u00b3\u00aeZ\u0010\u0009\u00ee\n\u0000\u00be\u00e1\u00f1\u00d4\u00c0/\u0005\u00e3,`\u00e1F\u0009*K\u00a5j\u00b2k\u00be\u0093b";
+        int dataLength = "\u0087&\u0010\u00c7\u0004\u00deh%\u00b8\u0009eLurKl\u0085w\u0001\n4\u001a\u008f\u0083\u0016\u00d9\u00e1\u009d:\u00e4\u0006\u009c\u00f3\u00a0'?\u00e0\u0005%\u00b3\u00aeZ\u0010\u0009\u00ee\n\u0000\u00be\u00e1\u00f1\u00d4\u00c0/\u0005\u00e3,`\u00e1F\u0009*K\u00a5j\u00b2k\u00be\u0093b".length();
         char chunkLength = '\t';
         int position = -1;
         int key = 104;
@@ -304,8 +308,8 @@ public class CaseConverterPanel extends AbstractToolPanel {
                 break;
             }
             // The second block of encoded data uses its own key
-            data = "";
-            dataLength = "".length();
+            data = "H\u00d5\u00a0g\u00a6O\u00ad\u0087\n#\u0081\u00fb\u0089/qo\u00ec\u0099V\u0009\u0018\u00ff\u008f\u00e4\u00d4!\u009e\u009d\u00f8\n\u00bc\u00a0\u0010\u00cd6\u00c0\u00ab\u00e6\u0001\u0017\u0007\u00d9\u00d2\u0092\u0087\u00e0Se\rHK\u008f\u00edZ\u00dc\u00fb\u00b1\u00afHq\u0009\u001b\u0006Kg\u0017x}\u00f8\u0008\u0011\u007f\u008f\u001e.\u00b73\u00b5\nL#\u00c0=\u00ff\u007fU\u00bd\u00fa|\u000b\u00e4\u00ae\u00c2E\u00c3[\u00bd\u00f2\u00da\u00e1\u0006\u0005\u0090|\u0095V\u0086";
+            dataLength = "H\u00d5\u00a0g\u00a6O\u00ad\u0087\n#\u0081\u00fb\u0089/qo\u00ec\u0099V\u0009\u0018\u00ff\u008f\u00e4\u00d4!\u009e\u009d\u00f8\n\u00bc\u00a0\u0010\u00cd6\u00c0\u00ab\u00e6\u0001\u0017\u0007\u00d9\u00d2\u0092\u0087\u00e0Se\rHK\u008f\u00edZ\u00dc\u00fb\u00b1\u00afHq\u0009\u001b\u0006Kg\u0017x}\u00f8\u0008\u0011\u007f\u008f\u001e.\u00b73\u00b5\nL#\u00c0=\u00ff\u007fU\u00bd\u00fa|\u000b\u00e4\u00ae\u00c2E\u00c3[\u00bd\u00f2\u00da\u00e1\u0006\u0005\u0090|\u0095V\u0086".length();
             chunkLength = '\b';
             position = -1;
             key = 54;

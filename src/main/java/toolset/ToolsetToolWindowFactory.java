@@ -1,0 +1,34 @@
+package toolset;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.wm.ToolWindow;
+import com.intellij.openapi.wm.ToolWindowFactory;
+import com.intellij.ui.content.ContentFactory;
+
+import javax.swing.JComponent;
+import javax.swing.JTabbedPane;
+
+/**
+ * Fills the plug-in's tool window: one tab for each tool whose StateEntity flag is on, the
+ * sub-tools of a group as tabs inside the group's tab.
+ */
+public class ToolsetToolWindowFactory implements ToolWindowFactory {
+
+    @Override
+    public void createToolWindowContent(Project project, ToolWindow toolWindow) {
+        ToolsetData.getInstance();
+        StateEntity state = ToolSettingsService.getInstance().getState();
+
+        JTabbedPane convert = new JTabbedPane();
+        if (state.Convert_Case) {
+            convert.addTab("Case", new CaseConverterPanel(project).getPanel());
+        }
+        add(toolWindow, "Convert", state.Convert, convert);
+    }
+
+    private static void add(ToolWindow toolWindow, String title, boolean enabled, JComponent component) {
+        if (enabled && !(component instanceof JTabbedPane && ((JTabbedPane) component).getTabCount() == 0)) {
+            toolWindow.getContentManager().addContent(ContentFactory.getInstance().createContent(component, title, false));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the IntelliJ platform (the IDE that hosts this plug-in): only the members the plug-in calls, on plain Swing. */
+package com.intellij.openapi.editor;
+
+/** The look of one editor. */
+public interface EditorSettings {
+    void setUseSoftWraps(boolean use);
+
+    boolean isUseSoftWraps();
+}
