@@ -20,10 +20,28 @@ public class ToolsetToolWindowFactory implements ToolWindowFactory {
         StateEntity state = ToolSettingsService.getInstance().getState();
 
         JTabbedPane convert = new JTabbedPane();
+        // Convert > Common
         if (state.Convert_Case) {
             convert.addTab("Case", new CaseConverterPanel(project).getPanel());
         }
+        // Convert > Time
+        // Convert > Bytes
         add(toolWindow, "Convert", state.Convert, convert);
+
+        JTabbedPane encrypt = new JTabbedPane();
+        // Encrypt > Digest
+        // Encrypt > Asymmetric
+        // Encrypt > Symmetric
+        add(toolWindow, "Encrypt", state.Encrypt, encrypt);
+
+        // JWT
+        // QRCode
+        // WebSocket
+        // Terminal
+        // Note
+        // Diff
+        // HttpClient
+        // HttpServer
     }
 
     private static void add(ToolWindow toolWindow, String title, boolean enabled, JComponent component) {
