@@ -2,13 +2,23 @@
 package example;
 
 import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.options.Configurable;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.wm.ToolWindow;
 import com.intellij.openapi.wm.ToolWindowFactory;
 
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.InputStream;
@@ -19,12 +29,55 @@ public class ToolWindowExample {
 
     /** The class plugin.xml names as the tool window's factory. */
     public static ToolWindowFactory factory() throws Exception {
+        return (ToolWindowFactory) extension("toolWindow", "factoryClass");
+    }
+
+    /** A new instance of the settings page plugin.xml registers. */
+    public static Configurable configurable() throws Exception {
+        return (Configurable) extension("applicationConfigurable", "instance");
+    }
+
+    private static Object extension(String tag, String attribute) throws Exception {
         try (InputStream in = ToolWindowExample.class.getResourceAsStream("/META-INF/plugin.xml")) {
-            Matcher m = Pattern.compile("<toolWindow [^>]*factoryClass=\"([^\"]+)\"").matcher(new String(in.readAllBytes(), "UTF-8"));
+            Matcher m = Pattern.compile("<" + tag + " [^>]*" + attribute + "=\"([^\"]+)\"").matcher(new String(in.readAllBytes(), "UTF-8"));
             if (!m.find()) {
-                throw new IllegalStateException("plugin.xml registers no tool window");
+                throw new IllegalStateException("plugin.xml registers no " + tag);
             }
-            return (ToolWindowFactory) Class.forName(m.group(1)).getDeclaredConstructor().newInstance();
+            return Class.forName(m.group(1)).getDeclaredConstructor().newInstance();
+        }
+    }
+
+    /** The IDE's settings dialog with the plug-in's page; its changes show in tool windows opened later. */
+    private static void showSettings(JFrame owner) {
+        try {
+            Configurable page = configurable();
+            JDialog dialog = new JDialog(owner, "Settings - " + page.getDisplayName(), true);
+            JComponent component = page.createComponent();
+            page.reset();
+            JButton ok = new JButton("OK");
+            JButton apply = new JButton("Apply");
+            JButton cancel = new JButton("Cancel");
+            apply.addActionListener(e -> {
+                if (page.isModified()) {
+                    page.apply();
+                }
+            });
+            ok.addActionListener(e -> {
+                apply.doClick();
+                dialog.dispose();
+            });
+            cancel.addActionListener(e -> dialog.dispose());
+            JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+            buttons.add(ok);
+            buttons.add(cancel);
+            buttons.add(apply);
+            dialog.add(component, BorderLayout.CENTER);
+            dialog.add(buttons, BorderLayout.SOUTH);
+            dialog.setSize(420, 560);
+            dialog.setLocationRelativeTo(owner);
+            dialog.setVisible(true);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -44,6 +97,12 @@ public class ToolWindowExample {
                 }
             });
             frame.setContentPane(toolWindow.getComponent());
+            JMenu menu = new JMenu("File");
+            JMenuItem settings = new JMenuItem("Settings...");
+            settings.addActionListener(e -> showSettings(frame));
+            menu.add(settings);
+            frame.setJMenuBar(new JMenuBar());
+            frame.getJMenuBar().add(menu);
             frame.setSize(1100, 750);
             frame.setVisible(true);
         });

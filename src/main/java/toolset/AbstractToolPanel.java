@@ -22,6 +22,18 @@ public abstract class AbstractToolPanel {
         return disabled;
     }
 
+    public static boolean isEnabled() {
+        return !disabled;
+    }
+
+    public static boolean isActive() {
+        return isEnabled();
+    }
+
+    public static void setActive(boolean active) {
+        disabled = !active;
+    }
+
     /** Called on each content change after the panel was built; panels need nothing more here. */
     protected void onContentChanged() {
     }

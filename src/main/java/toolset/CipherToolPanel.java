@@ -15,6 +15,9 @@ import com.intellij.openapi.project.Project;
 import com.intellij.openapi.ui.Splitter;
 import com.intellij.ui.JBSplitter;
 import com.intellij.ui.components.JBTextField;
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+import com.intellij.uiDesigner.core.Spacer;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -93,7 +96,7 @@ public class CipherToolPanel {
         //初始化关键控件
         keyField.getEmptyText().setText(decodeString(19936, 12028));
         ivField.getEmptyText().setText(decodeString(19963, -28468));
-        iconLabel.setIcon(IconSet.hint);
+        iconLabel.setIcon(IconSet.HINT);
         iconLabel.addMouseListener(TextFieldMenu.createListener(keyField));
 
         //初始化算法选择器
@@ -512,7 +515,7 @@ public class CipherToolPanel {
         gbc.fill = GridBagConstraints.BOTH;
         panel3.add(splitter1, gbc);
         inputHostPanel = new JPanel();
-        inputHostPanel.setLayout(new dt(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+        inputHostPanel.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
         gbc = new GridBagConstraints();
         gbc.gridx = 0;
         gbc.gridy = 0;
@@ -531,7 +534,7 @@ public class CipherToolPanel {
         gbc.fill = GridBagConstraints.BOTH;
         panel3.add(rightPanel, gbc);
         buttonPanel = new JPanel();
-        buttonPanel.setLayout(new dt(4, 1, new Insets(0, 0, 0, 8), -1, -1, false, false));
+        buttonPanel.setLayout(new GridLayoutManager(4, 1, new Insets(0, 0, 0, 8), -1, -1, false, false));
         gbc = new GridBagConstraints();
         gbc.gridx = 0;
         gbc.gridy = 0;
@@ -540,16 +543,16 @@ public class CipherToolPanel {
         rightPanel.add(buttonPanel, gbc);
         encryptButton = new JButton();
         encryptButton.setText(decodeString(19942, 23143));
-        buttonPanel.add(encryptButton, new ag(1, 0, 1, 1, 0, 1, 0, 0, null, null, null));
+        buttonPanel.add(encryptButton, new GridConstraints(1, 0, 1, 1, 0, 1, 0, 0, null, null, null));
         final Spacer spacer1 = new Spacer();
-        buttonPanel.add(spacer1, new ag(3, 0, 1, 1, 0, 2, 1, 6, null, null, null));
+        buttonPanel.add(spacer1, new GridConstraints(3, 0, 1, 1, 0, 2, 1, 6, null, null, null));
         decryptButton = new JButton();
         decryptButton.setText(decodeString(19908, 14720));
-        buttonPanel.add(decryptButton, new ag(2, 0, 1, 1, 0, 1, 0, 0, null, null, null));
+        buttonPanel.add(decryptButton, new GridConstraints(2, 0, 1, 1, 0, 1, 0, 0, null, null, null));
         final Spacer spacer2 = new Spacer();
-        buttonPanel.add(spacer2, new ag(0, 0, 1, 1, 0, 2, 1, 6, null, null, null));
+        buttonPanel.add(spacer2, new GridConstraints(0, 0, 1, 1, 0, 2, 1, 6, null, null, null));
         outputHostPanel = new JPanel();
-        outputHostPanel.setLayout(new dt(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+        outputHostPanel.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
         gbc = new GridBagConstraints();
         gbc.gridx = 1;
         gbc.gridy = 0;
@@ -864,8 +867,8 @@ public class CipherToolPanel {
     static {
         String[] decoded = new String[45];
         int count = 0;
-        String data = "";
-        int dataLength = "".length();
+        String data = "u\u00ec\u00c4\u000b\u00a4\u0019y\u00f8M\u00f4\u00b9\u00f3\u00e5v\u00e2\u0009\u00beR\u008e\u00d4\u00e1\u00bb\u0093\u00b5\u0002\u0007Z\u00aa\u0017\u0083cr\u00a3\u0011\u00c4\u00f9\u001b\u0086\u00b4\u0099\u00c7\u0084\u00ddR\u00d4s\u0000\u001d\u001e\u00c3\u00c4\u000cHF\u009e\u00c4\u00c3\u00f9\u00a4E\u00ee\u00a7&\u00d9\u0006!\u009b\u00ef\u00b35\u00f6\u0008\u009c\rF5\u00e3\u00e35\u0019\u000f=|\u00b6?\u00a8\u009daK:\u00e3g/\u00be\u00f8\u001a\u0009\u0016^\u0018\u008d\u00a8\r\u0080v\u001c\u0009\u00e9!=\u0088\u00dfU\u00f7\u00b0i\u0001U\u001b\u0019\u00d9\u0097\u008b\u00ae8\u0084\u00b0\u00b5\u00d4\u00d9\u00af\u00e3@(\u000fV\u00caf^\u00f4\u00fa\u00db\u008c\\\u00ac\n\u0006\u0094\u0085e\u00e5\u0089I\u0004\u00f8B\u0011\u00d2\u0018\u0089[\u0004S\u000e\u0010\u00af\u00b7\u00f7\u00cb,J\u0019,\u00b0t\u0000\u00b2\u0000\u00f2g\u00a3\u000b\u00fd\u0015\u00b6=\u0099v\u00ecn\u00fb\u00a1\u00f6\u0012\u00a7s\u00b9\u0012Z\u00dd@d\u00ad\u00c5\u00e4";
+        int dataLength = "u\u00ec\u00c4\u000b\u00a4\u0019y\u00f8M\u00f4\u00b9\u00f3\u00e5v\u00e2\u0009\u00beR\u008e\u00d4\u00e1\u00bb\u0093\u00b5\u0002\u0007Z\u00aa\u0017\u0083cr\u00a3\u0011\u00c4\u00f9\u001b\u0086\u00b4\u0099\u00c7\u0084\u00ddR\u00d4s\u0000\u001d\u001e\u00c3\u00c4\u000cHF\u009e\u00c4\u00c3\u00f9\u00a4E\u00ee\u00a7&\u00d9\u0006!\u009b\u00ef\u00b35\u00f6\u0008\u009c\rF5\u00e3\u00e35\u0019\u000f=|\u00b6?\u00a8\u009daK:\u00e3g/\u00be\u00f8\u001a\u0009\u0016^\u0018\u008d\u00a8\r\u0080v\u001c\u0009\u00e9!=\u0088\u00dfU\u00f7\u00b0i\u0001U\u001b\u0019\u00d9\u0097\u008b\u00ae8\u0084\u00b0\u00b5\u00d4\u00d9\u00af\u00e3@(\u000fV\u00caf^\u00f4\u00fa\u00db\u008c\\\u00ac\n\u0006\u0094\u0085e\u00e5\u0089I\u0004\u00f8B\u0011\u00d2\u0018\u0089[\u0004S\u000e\u0010\u00af\u00b7\u00f7\u00cb,J\u0019,\u00b0t\u0000\u00b2\u0000\u00f2g\u00a3\u000b\u00fd\u0015\u00b6=\u0099v\u00ecn\u00fb\u00a1\u00f6\u0012\u00a7s\u00b9\u0012Z\u00dd@d\u00ad\u00c5\u00e4".length();
         char partLength = '\u0003';
         int position = -1;
         int key = 42;
@@ -912,8 +915,8 @@ public class CipherToolPanel {
             if (lastBlock) {
                 break;
             }
-            data = "";
-            dataLength = "".length();
+            data = "odU\u0010!|\u00b5bz;\u001cvc\n\u001a\u001d\u0019\u00d8[\u00ce\u0003e\u00af \u0003\u00ccFq\u0013\u00a8R\u00b83\u00cf \u00a7\u00bc\u00de\n\u00e3t\u00f8\u0095\u0015a\u008d\u0089S\u0003\n\u00a9\u00ef\u0010\\\n0\u00few\u00aa\u0095\u00a2\u00a2\u00c7\u0011kx\u0016w\u0017\u0009.\u00f1J\u00c2\u00b1\u00b4_\u00f1 \u0003I\u00ba7\u0009~\r\u0015:\u0086\r\u0096\u00cb\u0081\u0003k\u001c\u0084\u0010Db\u0096\u00f3\u00818n\u00bf\u00e73\u008a:\u000b<\u0019R\u0005x\u0013\u000e\u00f7\u0012\u0004\u00c0g\u0089\u0001\u0003\u00a4\u00dc\u00ba\u0019\u0006\u00d9\u00fa\u000c\u00fc\u00c7\u00c1Z_\u009b*\u00dd\u007f\u000e\u00efJ\u00de\u00a3\u009b}\u00fe\u00ad:\u00802\u0012P\u0080\u009b\u00fd\u00bf\u00ea\u0097i]\u00da\u0096J\u0081\u00b8&\u0011v\u00d9\u0003\u0014\u0094{\u0003L\u0000-\u0003k$\u00ae\u0003\u008c_i\u0003U\u009a\u0011\u000f\u000e\u00aeo\u00afz\u00d4j\u00f05\u000e\u00ea\u00e9\u00db\u009a\u0013\u0009-`\u00db?\u00d5[\u00edl\u00c3\u0004\u00ea\u00f4\u0087\u001f\u0003^\u00d5\u0010\u0003.:h\u0008X\u008c\u00b4\u00ca\u0016\u00d8\u00c0\u00c9";
+            dataLength = "odU\u0010!|\u00b5bz;\u001cvc\n\u001a\u001d\u0019\u00d8[\u00ce\u0003e\u00af \u0003\u00ccFq\u0013\u00a8R\u00b83\u00cf \u00a7\u00bc\u00de\n\u00e3t\u00f8\u0095\u0015a\u008d\u0089S\u0003\n\u00a9\u00ef\u0010\\\n0\u00few\u00aa\u0095\u00a2\u00a2\u00c7\u0011kx\u0016w\u0017\u0009.\u00f1J\u00c2\u00b1\u00b4_\u00f1 \u0003I\u00ba7\u0009~\r\u0015:\u0086\r\u0096\u00cb\u0081\u0003k\u001c\u0084\u0010Db\u0096\u00f3\u00818n\u00bf\u00e73\u008a:\u000b<\u0019R\u0005x\u0013\u000e\u00f7\u0012\u0004\u00c0g\u0089\u0001\u0003\u00a4\u00dc\u00ba\u0019\u0006\u00d9\u00fa\u000c\u00fc\u00c7\u00c1Z_\u009b*\u00dd\u007f\u000e\u00efJ\u00de\u00a3\u009b}\u00fe\u00ad:\u00802\u0012P\u0080\u009b\u00fd\u00bf\u00ea\u0097i]\u00da\u0096J\u0081\u00b8&\u0011v\u00d9\u0003\u0014\u0094{\u0003L\u0000-\u0003k$\u00ae\u0003\u008c_i\u0003U\u009a\u0011\u000f\u000e\u00aeo\u00afz\u00d4j\u00f05\u000e\u00ea\u00e9\u00db\u009a\u0013\u0009-`\u00db?\u00d5[\u00edl\u00c3\u0004\u00ea\u00f4\u0087\u001f\u0003^\u00d5\u0010\u0003.:h\u0008X\u008c\u00b4\u00ca\u0016\u00d8\u00c0\u00c9".length();
             partLength = '\u0003';
             position = -1;
             key = 73;

@@ -21,6 +21,9 @@ import com.intellij.openapi.editor.ex.EditorEx;
 import com.intellij.openapi.project.Project;
 import com.intellij.ui.LicensingFacade;
 import com.intellij.ui.OnePixelSplitter;
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+import com.intellij.uiDesigner.core.Spacer;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -123,8 +126,8 @@ public class ConverterPanel extends AbstractToolPanel {
     static {
         String[] table = new String[126];
         int count = 0;
-        String data = "";
-        int dataLength = "".length();
+        String data = "\u001dH\u000bH~g)\u00ca\u00a9\u0089`\u00c0h3$\u00a37\u00f7G\u0095\u00abG\u00b8\u00b5\u00ae\u009d\"\u00dd\u0099N\u0016v\u00f3\u00aeP-\u00c361\u009fOUX\u0090=\u008c9\u00b9\u00b6>/\u00051\u0092\u00fa\u00e5\u00c9\u0005\u000c)\u00cc\u00e4%\rO{0CG|\u00d0\u4e47\u754f\u00e8\u0094\u00c4o\n\u00ee\\\u001b\u00f4\u00df\u00dc\u00af\u00c42\u0085 \u00fb`\u009a\u000f\u0015|\n\u00aa\u00d3\u0013[\u00b7\u008f\u00c0\u009d\u00ea\u00edP\u0010~9R5\u00a5p\u009e\u4ea5\u6554m\u00b8\u0086\u00d8\u0007\u00e5\u0095\u00c4t\u007fj\u00e0\u0004)\u00d5\u00ae\u00c0\u0001\u00cf\u0006`\u001bA\u0019XD";
+        int dataLength = "\u001dH\u000bH~g)\u00ca\u00a9\u0089`\u00c0h3$\u00a37\u00f7G\u0095\u00abG\u00b8\u00b5\u00ae\u009d\"\u00dd\u0099N\u0016v\u00f3\u00aeP-\u00c361\u009fOUX\u0090=\u008c9\u00b9\u00b6>/\u00051\u0092\u00fa\u00e5\u00c9\u0005\u000c)\u00cc\u00e4%\rO{0CG|\u00d0\u4e47\u754f\u00e8\u0094\u00c4o\n\u00ee\\\u001b\u00f4\u00df\u00dc\u00af\u00c42\u0085 \u00fb`\u009a\u000f\u0015|\n\u00aa\u00d3\u0013[\u00b7\u008f\u00c0\u009d\u00ea\u00edP\u0010~9R5\u00a5p\u009e\u4ea5\u6554m\u00b8\u0086\u00d8\u0007\u00e5\u0095\u00c4t\u007fj\u00e0\u0004)\u00d5\u00ae\u00c0\u0001\u00cf\u0006`\u001bA\u0019XD".length();
         char partLength = '\u0002';
         int position = -1;
         int key = 78;
@@ -169,8 +172,8 @@ public class ConverterPanel extends AbstractToolPanel {
             if (secondBlock) {
                 break;
             }
-            data = "";
-            dataLength = "".length();
+            data = "D\u0015\u0009zr%/\u00felr\u00d3\u00db\u000fL\u0095\u0097G#\u00d6K\u0094B\u0014U9a\u0008b\u0002^\u00a5\u0003?\u001b\u00f4\u0011\u00aa\u00e6\u001e\u007f\u0014\"{\u00b4\u0004[\u0088\u00fewo\u0081\u00c4\u00a7\u0005\u00ad\u00ca\u00053W\u0005\u00ccA)B\u00a1\u0001y\u0001y\n\u0084\u00dd\u00fdUG\u0092\u00db\u00d1\u00e8r\u0006\u0093\u000f\u001d\u000bt\u00ee\u0010W/\u00e2\u00e9\u00bb\u00c1\u00bd\u00dd\u00cb\u00d4\u008c\u00ca\u00e9\u00a7\u00f8*D\u0007>\u00db\u001a\u00e3\u0000\n\u00fb\u001d\u00ecJ\u00e3\u00bdw\u0006sQSs\u00e4\u00b5\u0005\u00fd\u0090\u00d5\u00af\u00a6~\u00d7\u00a8\u00b2\u00fa\u00bf\u0015\u00b4\re\u00d9^\u00a1=PzME8)\u00e7~\u00ca$\u00e5,-g\u009d\u00f9%\u00ca\u00a9\u00a5\u00a7J\u00b6\u0083\u00cc\u00f6\u001d\u0008\u00c9\u007f\u0089h\u008avjO\u0001y\u0002\u00cbg\u0014\u0018(\u00ces\u00e9\u00ec\u008a\u00fc\u00a1\u00fe\u00b4l\n\u00cd\u00cb\u000b\u009d\u008f\u0007\u00aa\u001d\u00f4\u00c1\u00b6\u0092\u0093\u00cd\"6\u00bd\u00dbx~'\u0091RItQ\u00852l\u00faHNiC>h\u0005\u0001y\u0017#i\u00cb\u4e29\u6516\u008a\u00d7\u00fc\u00c7\u00f3*5\u00de`\u00cf\u00a4\u0006\u001a%V6\u00a8\u00d1\u0016o`\u00d6\u00d1By>\u00d4\u0087\n\u008a@t\u0080\u00a3\u0018\u00da?\u00a2YX\u00f1\u0007)\u00d8\u0099\u008c\u0009\u00fd\u0082\u000b($\u0090\u008b'\u00ea\u008dax\u00e5\u0097\u0002Q\u0095\r\u008d\u00c3e\u00c5\u00f8\u00b6p\u00be0\u00b0\u00ac7\u0012\u000b\\\\;\u000c\u00dc\u00fa\u00a0\u00de\u00a9d\u001a\u0002\u0007+\u0002\u00f7\u0011\u0002\u0082\u001e\u0001y\u0006R\u008b\u00faI\u00bd2\n&\u00a7\u00a50\u00e9es@\u0010\u001c\u0008?{t\u00cb \u00c0\u001b\u0004\u0007Q\u00aeR\u00c7\u008f\u00c71\ng\u00deu\u00b4\n\u00d4\u0009\n\u008d\u009b+@a\u00a0Zd\u00e6\u000e@\u00cb*d\u00e3A\u00ba\u00a0\u00d5\u0084+\u00f8\u008b\u009b\u0092\u00d2\u00fb\u00ec%\u00fb\u0004\u001c\u00bb\u0080}\u00b5\u008cg\u0012\u00ad\u00b8\u00b2z\u00c66\u0098\u0008\u00delH)\u00a7\u009c\u00e5\u008f\u0010\u000f\u00bd\u00b7n\u00dfC^\u00fc9\u00f8\u00f2/8\u001bh\u00f9\u0009\u00901\u008bI\u00d5k\u00f2\u00fa\u00e4\u0003(\u0087\u00cb\u0012\u00d12\u0001\u009b\u00b80a\u00fdl/\u00f7\u00e4\u00db\u0014V\u008adm\u000b# c\u00f6\u00f3\u0018\u00cf\u00e1\u00f1\u00f81\n >\u0007\u00ae\u009b\u00a0\u00dc[~\u0089\u0010\u001d\u00ab\u00e8\u00d6\u00ca\u0017\u00a0\u0012\u007f\u008f\u00f7j\u008944~\u0002YE\u0006\u00ba\u0002\u0004?\u00ba\u001b(J\u00d3\u001f\u00a3\u00ca\u00fa\u00fc\u00cbt\u0019n\u00f8Hz\u00c1\u0016\u00d4\u00ecbZB\u00a0(\u00d0\u001f\u0089\u00c5\u0014\u00ab\u00ab,\u0001\u0017\u00ca\u00e39\u00b3f\u0009\u001c\u000c[aiWm\u00c5]\u00bd\u00c0'I\u00e2\n`\u00df\u0009\u00b8\u00ae\u00a0\u009b\u00bb.r\nK\u000f\u00bdq\u00ec\u00a3\u0016?\u00b3\u00e1\n$\u001a\u00ee:\u0087\u009aZ\u00b1'\u00f9\u0002`\u0083\u0004)\u00f7!\u008c\u0008\u001a<|At\u00daJ\u009f\u0006\u0090=\u00b6\u008c\u00b8\u00be\u000c2\u0094\u00fa4\u0017\u00bc\u000b\u007f\u0009c\u001d\u009a\u0006\u0002sB\u00cf_$\u0007\u0015|\u0096qs/\\\n.k\u00dar\u00a7\u00d0]\u00d0\u00f0\u00f1\u0005\u00fa!_\u0003\u0098\nAA&?\u00b5dV\u00fb\u00c0\u0087\u0008i\u0002)\u0095\u0015\u00d4L\u00f5\u0004cIJ\u00ec\u0006\u0004\u00986h\u0017g\u000f6G\u00d8\u001d\u00ca\u009dv\u00fd\u00e58\u00aa\u009d\u00f4\u009c\u00d0\n44\u001f\u00e9Rp\u00a4k\u001c\u00a0\u0001y\u0004\u4e4e\u65f2\u6297\u978d\u0006\u0006\u00e2\u00de6\u0000\u00f9\"0\u0087P)#\u00ab\u00c1\u00e1\u00d3\\\u009aP\u00d6o\u0012\u00b4\u00ae\u00b8-\u00d0\u00ac\u00f0D\u00f6\u000b\u00eb\u00e3]N\u0018\u009f\u00c3\u00df\u0096\u0007'$\u00b2DzuU\u0001y\u0006\u0002\u00df\u00f7\u0095\u00aa\u00d2\u0002\u009ft\u0002\u009b\u00b0\u0009&\u00e2\\\u00a7\u001cH-\u00ecc\u0002+\u00e9\u0006x>\u007f\u00a3_\u00e7\u0005\u00deC\u00bb\u00d1\u00bc\u0002\u0099\u00df\n\u00acmP\u00a1;\u00dd\u008d\u00af\u00cb\u0005\u0005\"\u00ce\u00d7}]\u0001a\u0004&\u0001\u0007\u0090\u0009a\u0019\u00f8\u0086C\u00c7\u0011\u009b\u00f9\u0006\u0085\u00d3\u00b4\u0008GC\u0001y\rQ\u00c3\u0017e\u00d6g\u00b6\u009f\u0097\u0098\u00da\u00f1*\u0006'\u0084\u00fc1\u00a9\u00fb\u0006\u0091!\u00f2\u00ca\u00ea\u0002\u000f\u0014\u00a6\u0085\u00a8o\u00fe\u0016\u0094\u0096y\u0013s\u0098\u001a:\u0006\u00e4\u00b2\u00cf)\u00c3\u00df\u000c\u007f\u00a8S\u00b3\"L\u00acj\u00dc\u00ab\u00a7\u0083\u000cQ>\u001c'\u00d5a\u009a\u00e1\u00f1i\u009aJ\u000e\u00b3\u00ab=\u00d6p\u0017\u00f7\u0012\u0095\u008f\u00aa|.\"\u0005<\u0016\u00f5\u0088\u0087\u0016\u000b\u00ed\u00f8Prw\"\u00bf@\u0094\u00db2\u0092\u00f3\u007f\u00f4NF\u00bcp\u001c*\u000eE\u00dc\u0093\u0094\u0094\u001eyEU\u00c9\u0096\u00cf\u0007T\u0001<\u000cH\u0009\u00a1WDG\nn\u0002\u00a7i-\u0006\u0003B37_\u0010\n\u0013^\u00e3y\u00ee\u00d7\u00d2\u0089ro\u0009\\R\u0012%\u00e6\u00e6\u0094K(\r\u00db\u00b6\u00afe\u00b5mE\u00c5\u00dd\u00df\u0011\u00da\u00a5\n\u00c3u\u00ac8\u00c8BV\u00c0\u00f9\u009e\u0005\u0099\u0017_Z[\u000b\u000b\u00a6V0N\u0016f#\u0012\u008ec\u0004\u009b\u00a8\u00cf\u00a5\u0011N\u0004\u00f2\u008f\u00b8}\u00fc)\u00f0N\u0083b\"z\u00c7\u0014Q\u0006(\u00f5V\u00c1\u00f5\u00c4\u000e>3^\u0009zl\u00a1\u00e8\u00bc\u00d0\u0008\u00a3N\u0011\u0009\u0014\u00a4\u000e~\u0087\u4e1f\u6517\u00e2\u00df\u0003C\u00fa=";
+            dataLength = "D\u0015\u0009zr%/\u00felr\u00d3\u00db\u000fL\u0095\u0097G#\u00d6K\u0094B\u0014U9a\u0008b\u0002^\u00a5\u0003?\u001b\u00f4\u0011\u00aa\u00e6\u001e\u007f\u0014\"{\u00b4\u0004[\u0088\u00fewo\u0081\u00c4\u00a7\u0005\u00ad\u00ca\u00053W\u0005\u00ccA)B\u00a1\u0001y\u0001y\n\u0084\u00dd\u00fdUG\u0092\u00db\u00d1\u00e8r\u0006\u0093\u000f\u001d\u000bt\u00ee\u0010W/\u00e2\u00e9\u00bb\u00c1\u00bd\u00dd\u00cb\u00d4\u008c\u00ca\u00e9\u00a7\u00f8*D\u0007>\u00db\u001a\u00e3\u0000\n\u00fb\u001d\u00ecJ\u00e3\u00bdw\u0006sQSs\u00e4\u00b5\u0005\u00fd\u0090\u00d5\u00af\u00a6~\u00d7\u00a8\u00b2\u00fa\u00bf\u0015\u00b4\re\u00d9^\u00a1=PzME8)\u00e7~\u00ca$\u00e5,-g\u009d\u00f9%\u00ca\u00a9\u00a5\u00a7J\u00b6\u0083\u00cc\u00f6\u001d\u0008\u00c9\u007f\u0089h\u008avjO\u0001y\u0002\u00cbg\u0014\u0018(\u00ces\u00e9\u00ec\u008a\u00fc\u00a1\u00fe\u00b4l\n\u00cd\u00cb\u000b\u009d\u008f\u0007\u00aa\u001d\u00f4\u00c1\u00b6\u0092\u0093\u00cd\"6\u00bd\u00dbx~'\u0091RItQ\u00852l\u00faHNiC>h\u0005\u0001y\u0017#i\u00cb\u4e29\u6516\u008a\u00d7\u00fc\u00c7\u00f3*5\u00de`\u00cf\u00a4\u0006\u001a%V6\u00a8\u00d1\u0016o`\u00d6\u00d1By>\u00d4\u0087\n\u008a@t\u0080\u00a3\u0018\u00da?\u00a2YX\u00f1\u0007)\u00d8\u0099\u008c\u0009\u00fd\u0082\u000b($\u0090\u008b'\u00ea\u008dax\u00e5\u0097\u0002Q\u0095\r\u008d\u00c3e\u00c5\u00f8\u00b6p\u00be0\u00b0\u00ac7\u0012\u000b\\\\;\u000c\u00dc\u00fa\u00a0\u00de\u00a9d\u001a\u0002\u0007+\u0002\u00f7\u0011\u0002\u0082\u001e\u0001y\u0006R\u008b\u00faI\u00bd2\n&\u00a7\u00a50\u00e9es@\u0010\u001c\u0008?{t\u00cb \u00c0\u001b\u0004\u0007Q\u00aeR\u00c7\u008f\u00c71\ng\u00deu\u00b4\n\u00d4\u0009\n\u008d\u009b+@a\u00a0Zd\u00e6\u000e@\u00cb*d\u00e3A\u00ba\u00a0\u00d5\u0084+\u00f8\u008b\u009b\u0092\u00d2\u00fb\u00ec%\u00fb\u0004\u001c\u00bb\u0080}\u00b5\u008cg\u0012\u00ad\u00b8\u00b2z\u00c66\u0098\u0008\u00delH)\u00a7\u009c\u00e5\u008f\u0010\u000f\u00bd\u00b7n\u00dfC^\u00fc9\u00f8\u00f2/8\u001bh\u00f9\u0009\u00901\u008bI\u00d5k\u00f2\u00fa\u00e4\u0003(\u0087\u00cb\u0012\u00d12\u0001\u009b\u00b80a\u00fdl/\u00f7\u00e4\u00db\u0014V\u008adm\u000b# c\u00f6\u00f3\u0018\u00cf\u00e1\u00f1\u00f81\n >\u0007\u00ae\u009b\u00a0\u00dc[~\u0089\u0010\u001d\u00ab\u00e8\u00d6\u00ca\u0017\u00a0\u0012\u007f\u008f\u00f7j\u008944~\u0002YE\u0006\u00ba\u0002\u0004?\u00ba\u001b(J\u00d3\u001f\u00a3\u00ca\u00fa\u00fc\u00cbt\u0019n\u00f8Hz\u00c1\u0016\u00d4\u00ecbZB\u00a0(\u00d0\u001f\u0089\u00c5\u0014\u00ab\u00ab,\u0001\u0017\u00ca\u00e39\u00b3f\u0009\u001c\u000c[aiWm\u00c5]\u00bd\u00c0'I\u00e2\n`\u00df\u0009\u00b8\u00ae\u00a0\u009b\u00bb.r\nK\u000f\u00bdq\u00ec\u00a3\u0016?\u00b3\u00e1\n$\u001a\u00ee:\u0087\u009aZ\u00b1'\u00f9\u0002`\u0083\u0004)\u00f7!\u008c\u0008\u001a<|At\u00daJ\u009f\u0006\u0090=\u00b6\u008c\u00b8\u00be\u000c2\u0094\u00fa4\u0017\u00bc\u000b\u007f\u0009c\u001d\u009a\u0006\u0002sB\u00cf_$\u0007\u0015|\u0096qs/\\\n.k\u00dar\u00a7\u00d0]\u00d0\u00f0\u00f1\u0005\u00fa!_\u0003\u0098\nAA&?\u00b5dV\u00fb\u00c0\u0087\u0008i\u0002)\u0095\u0015\u00d4L\u00f5\u0004cIJ\u00ec\u0006\u0004\u00986h\u0017g\u000f6G\u00d8\u001d\u00ca\u009dv\u00fd\u00e58\u00aa\u009d\u00f4\u009c\u00d0\n44\u001f\u00e9Rp\u00a4k\u001c\u00a0\u0001y\u0004\u4e4e\u65f2\u6297\u978d\u0006\u0006\u00e2\u00de6\u0000\u00f9\"0\u0087P)#\u00ab\u00c1\u00e1\u00d3\\\u009aP\u00d6o\u0012\u00b4\u00ae\u00b8-\u00d0\u00ac\u00f0D\u00f6\u000b\u00eb\u00e3]N\u0018\u009f\u00c3\u00df\u0096\u0007'$\u00b2DzuU\u0001y\u0006\u0002\u00df\u00f7\u0095\u00aa\u00d2\u0002\u009ft\u0002\u009b\u00b0\u0009&\u00e2\\\u00a7\u001cH-\u00ecc\u0002+\u00e9\u0006x>\u007f\u00a3_\u00e7\u0005\u00deC\u00bb\u00d1\u00bc\u0002\u0099\u00df\n\u00acmP\u00a1;\u00dd\u008d\u00af\u00cb\u0005\u0005\"\u00ce\u00d7}]\u0001a\u0004&\u0001\u0007\u0090\u0009a\u0019\u00f8\u0086C\u00c7\u0011\u009b\u00f9\u0006\u0085\u00d3\u00b4\u0008GC\u0001y\rQ\u00c3\u0017e\u00d6g\u00b6\u009f\u0097\u0098\u00da\u00f1*\u0006'\u0084\u00fc1\u00a9\u00fb\u0006\u0091!\u00f2\u00ca\u00ea\u0002\u000f\u0014\u00a6\u0085\u00a8o\u00fe\u0016\u0094\u0096y\u0013s\u0098\u001a:\u0006\u00e4\u00b2\u00cf)\u00c3\u00df\u000c\u007f\u00a8S\u00b3\"L\u00acj\u00dc\u00ab\u00a7\u0083\u000cQ>\u001c'\u00d5a\u009a\u00e1\u00f1i\u009aJ\u000e\u00b3\u00ab=\u00d6p\u0017\u00f7\u0012\u0095\u008f\u00aa|.\"\u0005<\u0016\u00f5\u0088\u0087\u0016\u000b\u00ed\u00f8Prw\"\u00bf@\u0094\u00db2\u0092\u00f3\u007f\u00f4NF\u00bcp\u001c*\u000eE\u00dc\u0093\u0094\u0094\u001eyEU\u00c9\u0096\u00cf\u0007T\u0001<\u000cH\u0009\u00a1WDG\nn\u0002\u00a7i-\u0006\u0003B37_\u0010\n\u0013^\u00e3y\u00ee\u00d7\u00d2\u0089ro\u0009\\R\u0012%\u00e6\u00e6\u0094K(\r\u00db\u00b6\u00afe\u00b5mE\u00c5\u00dd\u00df\u0011\u00da\u00a5\n\u00c3u\u00ac8\u00c8BV\u00c0\u00f9\u009e\u0005\u0099\u0017_Z[\u000b\u000b\u00a6V0N\u0016f#\u0012\u008ec\u0004\u009b\u00a8\u00cf\u00a5\u0011N\u0004\u00f2\u008f\u00b8}\u00fc)\u00f0N\u0083b\"z\u00c7\u0014Q\u0006(\u00f5V\u00c1\u00f5\u00c4\u000e>3^\u0009zl\u00a1\u00e8\u00bc\u00d0\u0008\u00a3N\u0011\u0009\u0014\u00a4\u000e~\u0087\u4e1f\u6517\u00e2\u00df\u0003C\u00fa=".length();
             partLength = '\u0002';
             position = -1;
             key = 26;
@@ -223,8 +226,8 @@ public class ConverterPanel extends AbstractToolPanel {
         extraButton3.setVisible(false);
         extraButton4.setVisible(false);
 
-        leftEditor.setText(Settings.convert_common_left);
-        rightEditor.setText(Settings.convert_common_right);
+        leftEditor.setText(ToolsetData.convert_common_left);
+        rightEditor.setText(ToolsetData.convert_common_right);
 
         radioReset.setActionCommand(str(-24282, -16497));
         radioNone.setActionCommand(str(-24315, -21672));
@@ -318,8 +321,8 @@ public class ConverterPanel extends AbstractToolPanel {
                 extraButton3.setText(str(-24207, -4286));
                 extraButton4.setText(str(-24270, -1463));
             } else {
-                convertButton.setText(MessageFormatter.get(str(-24210, 16999)));
-                swapButton.setText(MessageFormatter.get(str(-24300, 8966)));
+                convertButton.setText(I18n.message(str(-24210, 16999)));
+                swapButton.setText(I18n.message(str(-24300, 8966)));
             }
         };
         radioReset.addActionListener(modeListener);
@@ -379,7 +382,7 @@ public class ConverterPanel extends AbstractToolPanel {
                         if (separator.equals(str(-24301, 2861))) {
                             joinerSep = " ";
                         } else if (separator.equals(str(-24311, -27876))) {
-                            joinerSep = "";
+                            joinerSep = ",";
                         }
                         Charset charset = getSelectedCharset();
                         for (String row : rows) {
@@ -388,9 +391,9 @@ public class ConverterPanel extends AbstractToolPanel {
                         }
                         decodeResult = StrUtil.removeSuffix(buffer.toString(), joinerSep);
                     } else if (protectedMode.equals(str(-24283, 6342))) {
-                        String cleaned = leftValue.replace("", "").replace("", "");
+                        String cleaned = leftValue.replace("[", "").replace("]", "");
                         List<String> parts = new ArrayList<>();
-                        if (cleaned.contains("")) {
+                        if (cleaned.contains(",")) {
                             parts = StrUtil.split(cleaned, ',', true, true);
                         } else if (cleaned.contains(" ")) {
                             parts = StrUtil.split(cleaned, ' ', true, true);
@@ -485,7 +488,7 @@ public class ConverterPanel extends AbstractToolPanel {
                         if (separator.equals(str(-24301, 2861))) {
                             removed = " ";
                         } else if (separator.equals(str(-24311, -27876))) {
-                            removed = "";
+                            removed = ",";
                         }
                         decodeResult = HexUtil.decodeHexStr(StrUtil.removeAll(rightValue, removed), getSelectedCharset());
                     } else if (currentMode.equals(str(-24283, 6342))) {
@@ -521,8 +524,8 @@ public class ConverterPanel extends AbstractToolPanel {
                         String lowerCaseChinese = "";
                         try {
                             lowerCaseChinese = Convert.numberToWord(NumberUtil.parseNumber(leftValue)).toLowerCase();
-                            if (decodeResult.endsWith(str(-24284, 18754))) {
-                                decodeResult = decodeResult.substring(0, decodeResult.length() - 5);
+                            if (lowerCaseChinese.endsWith(str(-24284, 18754))) {
+                                lowerCaseChinese = lowerCaseChinese.substring(0, lowerCaseChinese.length() - 5);
                             }
                         } catch (Exception e1) {
                             lowerCaseChinese = str(-24222, -6173);
@@ -593,10 +596,10 @@ public class ConverterPanel extends AbstractToolPanel {
                     } else if (selectedMode.equals(KEY_HTML)) {
                         decodeResult = HtmlUtil.cleanHtmlTag(leftValue);
                     } else if (selectedMode.equals(str(-24282, -16497))) {
-                        decodeResult = HttpUtil.get(str(-24246, 21921) + leftValue.trim() + str(-24197, 30126), 3000);
+                        decodeResult = HttpUtil.get(ipLookup(str(-24246, 21921)) + leftValue.trim() + str(-24197, 30126), 3000);
                     }
                 } else if (selectedMode.equals(str(-24282, -16497))) {
-                    decodeResult = HttpUtil.get(str(-24226, 7910), 3000);
+                    decodeResult = HttpUtil.get(ipLookup(str(-24226, 7910)), 3000);
                 }
             } catch (Exception e1) {
                 decodeResult = e1.getMessage();
@@ -611,7 +614,7 @@ public class ConverterPanel extends AbstractToolPanel {
                 String leftValue = leftEditor.getText();
                 if (StrUtil.isNotBlank(leftValue)) {
                     if (selectedMode.equals(KEY_PATH_SEPARATOR)) {
-                        decodeResult = leftValue.replace("", str(-24288, -17891));
+                        decodeResult = leftValue.replace("\\\\", str(-24288, -17891));
                     }
                 }
             } catch (Exception e1) {
@@ -689,7 +692,7 @@ public class ConverterPanel extends AbstractToolPanel {
             if (url.getPort() == -1) {
                 builder.append(str(-24294, -27326)).append(url.getHost()).append("\n");
             } else {
-                builder.append(str(-24294, -27326)).append(url.getHost()).append("")
+                builder.append(str(-24294, -27326)).append(url.getHost()).append(":")
                         .append(Integer.valueOf(url.getPort())).append("\n");
             }
             builder.append(str(-24199, -26305)).append(url.getHost()).append("\n");
@@ -721,6 +724,12 @@ public class ConverterPanel extends AbstractToolPanel {
         return result;
     }
 
+    // The IP lookup service's address; the system property toolset.ip.lookup (scheme, host and port) replaces its host
+    private static String ipLookup(String url) {
+        String host = System.getProperty("toolset.ip.lookup");
+        return StrUtil.isBlank(host) ? url : url.replaceFirst("^https?://[^/]+", StrUtil.removeSuffix(host, "/"));
+    }
+
     public static String toSBCLine(String text, boolean keepAscii) {
         if (StrUtil.isEmpty(text)) {
             return text;
@@ -733,7 +742,7 @@ public class ConverterPanel extends AbstractToolPanel {
                 builder.append(ch);
             } else {
                 BigInteger code = HexUtil.toBigInteger(HexUtil.toUnicodeHex(ch).replace(str(-24221, -14555), ""));
-                builder.append(str(-24285, 6143)).append(String.valueOf(code)).append("");
+                builder.append(str(-24285, 6143)).append(String.valueOf(code)).append(";");
             }
         }
         return builder.toString();
@@ -741,14 +750,14 @@ public class ConverterPanel extends AbstractToolPanel {
 
     private void setLeftText(String text) {
         leftEditor.setText(text);
-        Settings.convert_common_left = text;
-        Settings.convert_common_right = rightEditor.getText();
+        ToolsetData.convert_common_left = text;
+        ToolsetData.convert_common_right = rightEditor.getText();
     }
 
     private void setRightText(String text) {
         rightEditor.setText(text);
-        Settings.convert_common_left = leftEditor.getText();
-        Settings.convert_common_right = text;
+        ToolsetData.convert_common_left = leftEditor.getText();
+        ToolsetData.convert_common_right = text;
     }
 
     private static String buildLicenseInfo() {
@@ -902,7 +911,7 @@ public class ConverterPanel extends AbstractToolPanel {
 
         JPanel options = new JPanel();
         optionsPanel = options;
-        options.setLayout(new GridFormLayout(14, 1, new Insets(0, 8, 0, 8), -1, -1, false, false));
+        options.setLayout(new GridLayoutManager(14, 1, new Insets(0, 8, 0, 8), -1, -1, false, false));
         GridBagConstraints optionsConstraints = new GridBagConstraints();
         optionsConstraints.gridx = 0;
         optionsConstraints.gridy = 0;
@@ -912,45 +921,45 @@ public class ConverterPanel extends AbstractToolPanel {
 
         convertButton = new JButton();
         loadButtonText(convertButton, ResourceBundle.getBundle(str(-24302, -14709)).getString(str(-24210, 16999)));
-        options.add(convertButton, new GridFormConstraints(7, 0, 1, 1, 0, 1, 0, 0, null, null, null));
-        options.add(new Spacer(), new GridFormConstraints(1, 0, 1, 1, 0, 2, 1, 6, null, null, null));
-        options.add(new Spacer(), new GridFormConstraints(13, 0, 1, 1, 0, 2, 1, 6, null, null, null));
+        options.add(convertButton, new GridConstraints(7, 0, 1, 1, 0, 1, 0, 0, null, null, null));
+        options.add(new Spacer(), new GridConstraints(1, 0, 1, 1, 0, 2, 1, 6, null, null, null));
+        options.add(new Spacer(), new GridConstraints(13, 0, 1, 1, 0, 2, 1, 6, null, null, null));
         swapButton = new JButton();
         loadButtonText(swapButton, ResourceBundle.getBundle(str(-24302, -14709)).getString(str(-24300, 8966)));
-        options.add(swapButton, new GridFormConstraints(8, 0, 1, 1, 0, 1, 0, 0, null, null, null));
+        options.add(swapButton, new GridConstraints(8, 0, 1, 1, 0, 1, 0, 0, null, null, null));
         numberCheck = new JCheckBox();
         numberCheck.setEnabled(true);
         numberCheck.setSelected(true);
         numberCheck.setText(str(-24215, 11111));
-        options.add(numberCheck, new GridFormConstraints(2, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+        options.add(numberCheck, new GridConstraints(2, 0, 1, 1, 8, 0, 3, 0, null, null, null));
         asciiCheck = new JCheckBox();
         asciiCheck.setText(str(-24311, -27876));
-        options.add(asciiCheck, new GridFormConstraints(3, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+        options.add(asciiCheck, new GridConstraints(3, 0, 1, 1, 8, 0, 3, 0, null, null, null));
         spaceCheck = new JCheckBox();
         spaceCheck.setText(str(-24228, 26986));
-        options.add(spaceCheck, new GridFormConstraints(4, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+        options.add(spaceCheck, new GridConstraints(4, 0, 1, 1, 8, 0, 3, 0, null, null, null));
         sampleButton = new JButton();
         loadButtonText(sampleButton, ResourceBundle.getBundle(str(-24302, -14709)).getString(str(-24249, -16817)));
-        options.add(sampleButton, new GridFormConstraints(0, 0, 1, 1, 0, 1, 0, 0, null, null, null));
+        options.add(sampleButton, new GridConstraints(0, 0, 1, 1, 0, 1, 0, 0, null, null, null));
         extraButton1 = new JButton();
         extraButton1.setText(str(-24313, 11543));
-        options.add(extraButton1, new GridFormConstraints(9, 0, 1, 1, 0, 1, 3, 0, null, null, null));
+        options.add(extraButton1, new GridConstraints(9, 0, 1, 1, 0, 1, 3, 0, null, null, null));
         extraButton2 = new JButton();
         extraButton2.setText(str(-24313, 11543));
-        options.add(extraButton2, new GridFormConstraints(10, 0, 1, 1, 0, 1, 3, 0, null, null, null));
+        options.add(extraButton2, new GridConstraints(10, 0, 1, 1, 0, 1, 3, 0, null, null, null));
         extraButton3 = new JButton();
         extraButton3.setText(str(-24313, 11543));
-        options.add(extraButton3, new GridFormConstraints(11, 0, 1, 1, 0, 1, 3, 0, null, null, null));
+        options.add(extraButton3, new GridConstraints(11, 0, 1, 1, 0, 1, 3, 0, null, null, null));
         extraButton4 = new JButton();
         extraButton4.setText(str(-24313, 11543));
-        options.add(extraButton4, new GridFormConstraints(12, 0, 1, 1, 0, 1, 3, 0, null, null, null));
+        options.add(extraButton4, new GridConstraints(12, 0, 1, 1, 0, 1, 3, 0, null, null, null));
         inputModeCombo = new JComboBox<>();
         DefaultComboBoxModel inputModel = new DefaultComboBoxModel<>();
         inputModel.addElement(str(-24289, -7159));
         inputModel.addElement(str(-24301, 2861));
         inputModel.addElement(str(-24311, -27876));
         inputModeCombo.setModel(inputModel);
-        options.add(inputModeCombo, new GridFormConstraints(6, 0, 1, 1, 8, 1, 2, 0, null, null, null));
+        options.add(inputModeCombo, new GridConstraints(6, 0, 1, 1, 8, 1, 2, 0, null, null, null));
         charsetCombo = new JComboBox<>();
         DefaultComboBoxModel charsetModel = new DefaultComboBoxModel<>();
         charsetModel.addElement(str(-24265, 1640));
@@ -962,7 +971,7 @@ public class ConverterPanel extends AbstractToolPanel {
         charsetModel.addElement(str(-24278, 29439));
         charsetModel.addElement(str(-24254, -12977));
         charsetCombo.setModel(charsetModel);
-        options.add(charsetCombo, new GridFormConstraints(5, 0, 1, 1, 8, 1, 2, 0, null, null, null));
+        options.add(charsetCombo, new GridConstraints(5, 0, 1, 1, 8, 1, 2, 0, null, null, null));
 
         JPanel right = new JPanel();
         rightPanel = right;

@@ -10,6 +10,9 @@ import cn.hutool.crypto.digest.HMac;
 import cn.hutool.crypto.digest.HmacAlgorithm;
 
 import com.intellij.openapi.project.Project;
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+import com.intellij.uiDesigner.core.Spacer;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -115,7 +118,7 @@ public class DigestToolPanel extends AbstractToolPanel {
       this.outputHolder.setLayout(new BorderLayout());
       this.inputHolder.add(this.inputView.getPanel(), decrypt(6679, 19491));
       this.outputHolder.add(this.outputView.getPanel(), decrypt(6679, 19491));
-      this.inputView.setText(Settings.encrypt_digest_input);
+      this.inputView.setText(ToolsetData.encrypt_digest_input);
       this.keyPanel.setVisible(false);
       this.runButton.setIcon(ButtonIcons.RUN);
       this.runButton.setBorder(null);
@@ -247,7 +250,7 @@ public class DigestToolPanel extends AbstractToolPanel {
          String hash = keccakHexEncoded(input, 256, inputEncoding);
          result = decrypt(6670, -11943) + hash.substring(0, 8);
       } else if(command.startsWith(decrypt(6683, 16773))) {
-         String[] parts = command.split("");
+         String[] parts = command.split("-");
          String family = parts[0];
          int variant = -1;
          switch(family.hashCode()) {
@@ -279,7 +282,7 @@ public class DigestToolPanel extends AbstractToolPanel {
           }
         }
       } else if(command.startsWith(decrypt(6697, -22540))) {
-         String[] parts = command.split("");
+         String[] parts = command.split("-");
          result = SizedDigest.hex(input, Integer.parseInt(parts[1]));
       }
 
@@ -358,7 +361,7 @@ public class DigestToolPanel extends AbstractToolPanel {
          txtInBytes = txt.getBytes(StandardCharsets.UTF_8);
       } else {
          if(txt.length() % 2 != 0) {
-            txt = "" + txt;
+            txt = "0" + txt;
          }
 
          txtInBytes = Hex.decode(txt);
@@ -382,7 +385,7 @@ public class DigestToolPanel extends AbstractToolPanel {
 
    private void setOutput(String output) {
       this.outputView.setText(output);
-      Settings.encrypt_digest_input = this.inputView.getText();
+      ToolsetData.encrypt_digest_input = this.inputView.getText();
    }
 
    // Hashes the input repeatedly, as many rounds as the dialog asks for, and reports the time taken.
@@ -803,8 +806,8 @@ public class DigestToolPanel extends AbstractToolPanel {
    static {
      String[] decoded = new String[73];
      int count = 0;
-     String blob = "";
-     int blobLength = "".length();
+     String blob = "Dc\u00cc\u00d4\u000e\u00e4\u008a\u00cf5<\u0007\u00dc\u00e9\u00be\u008c0\u00ccU\u0006W\u00f7\u00e6IJ\u00ad\u0003K\u0096\u00dd\u0005J\u00c6U\u00b1g\u0003P\u008ad\u0009{\u001eC\u00fd\u00f6/88\u001c\u0003\u0002[\u00f5";
+     int blobLength = "Dc\u00cc\u00d4\u000e\u00e4\u008a\u00cf5<\u0007\u00dc\u00e9\u00be\u008c0\u00ccU\u0006W\u00f7\u00e6IJ\u00ad\u0003K\u0096\u00dd\u0005J\u00c6U\u00b1g\u0003P\u008ad\u0009{\u001eC\u00fd\u00f6/88\u001c\u0003\u0002[\u00f5".length();
      char chunkLength = '\n';
      int position = -1;
      setFlag(9);
@@ -855,8 +858,8 @@ public class DigestToolPanel extends AbstractToolPanel {
          break;
        }
 
-       blob = "";
-       blobLength = "".length();
+       blob = "\u00d4\u0086\u00f8\u0008\u00f7d@\u0080\u00c9X\u0006\u00a1\u00d8\r\u009bo\u00e6\n\u00e7|\u009d\u00fc`B\u00bb\u00df\u00bc\u00fd\u0006S\u00a6\u000b\u00a7\u00b2)\n\u00faJV\u00bc\u0010\u00a4\u0004\u008c\u00a0\u00d9\u0007?\u0099\u0085\u00ebX\u0019\u00da*\u0088)~\u0081\u00beN\u0017y.J\u000c\u00c8X*\u00ee\u0015\u000cIx\u00c83\u00d1\u00d8V\u00e7+\u00a7\u0012\u00d3\u00bcrB0}\u0015m\u00df\u00a8\u00e5\u00f9^\u00f1\u0003X\u00c9\u00d0\u000bq\u00ccLAaL\u00fd\u00ba\u00f1\u00c7\u00c9\u0007d\u008f\u00a1\u0004\u00f0\u00bf\u00b1\u0006\u00fb\u00ba*W\u00f4\u00ff\u000ba+N\u00bd!\u00d3\u00f5I\u00f6\u00b0\u00e9\u0006;\u00fb2~\u00fa\u00f9\u0008\u0014\u00f3\u00af\u008b/B\u00e3R\n+?\u0004\u0094SO\u00dd}w\u00c4\n\u0083\u0086\u0011\u00a3\u00f1\u00a9\u0089\u00a2\u00feZ\u0003\"B\u00bb\u00091\u00f9GL;T\u00cc\u001e\u00c7\n0\u00f0gm?pP\u009b\u00c1?\u0008(\u00bdyMi`3\u00ee\u0004C\u000c\u00e7j\u0003\u00a4\u00caH\u0009\u0000Q\u00a6g\u001c2\u00a0PM\u0009\u001b\u0007\u0002\u0093\u0093\u00af\u00dafh\u0007(\u00fdgg\u0004\u0088@\n\u008d9\u00d3\u00ff\u0092\u009a\u00ec^Q\u00a0\u000b%j\u00c6\u00950\u00d6\u00c6\u00e9\u00a1\u00aeM\n\u00ea\u00a1p\u00c1\u00d4\u000b\u009cy\u00b3g\u00089_v\u00cfN\u00ed\u000ev\u000b\u0002\u00ef\"%\u00ac\u00c0U+\u00d0\u00f1\u000e\u0009\u00eeJz:\u00a4:\u00a7\u00a2\u00a4\u0006\u00af\u0081\u0097\u00e8\u001ax\u0014$\u0012\u009f1OS~\u0093\u00e7o\u000cdb\u00d3\u0095\u00f8\u00a6OI\u0083\u0009\u0014<\u00e3\u00f4\u00afC\\\u00fc\u009f\ni\u00bcEk\u0002}^\u00f1\u0000W\u0009z\u00acfdA\u00b8\u0017\u0002`\u0002\u00b7\\\u0006\u0089\u00a6`\u00f0\u0099\u000b\nx\u001eg?F\u00f7\u00d6\u00a7\u0012|\n\u007f\u00eb\u0087\u0081Z UZf \n<}\u008eZ\u000bxg\u0016\u00c1\u00a9\u000bv\u00fd\u00bf\u001f\u0014M\u00fa\u009a\u001a\u00c5B\u000b\u0002n\"\u0015\u00ac\u00c6U\u00eb\u00d0\u00ee\u000c\u0006\u0082>\u0001\u00e2\u00b8j\u0008\u0003\u00a91\u0011\u00a60\u001a\r\u0006\u007f\u001b\u0083\u0088r\u00ed\u0003\u0014\u00c5_\u0006'\u0089\u00b5\u0013*\u00b7\u000b&^\u00a6\u0013<\u0006V\u00f3\u0083\u00ead\u0005*s'\u00b6\u000c\u0003g\u0098\u00fc\u0008C)a\u00d0\u00f6)\u00d8?\u00055\u00c6\u009fX=\n!c\u0009\u0099\u00fb\u0000y\u001e\u0006K\n_\u00b7\u00c6\u0003\u0002SFs\u00e5\u0005\u0007\u00b3\u00a1\u007f\u00c1+\u0007\u00ca\u0004e\u00c6\u00fd\u00fe\u0006l\u001c\u00d8\u0085\u00a3e\u00089/v\u00c1N+\nM\u0006\r\u00e9\u00e3\u00d7\u00c9!\ni\u00b3O\u00ae\u0001\u00b0\u009e\u001c\u001b\u000b\u0008\u00ca\u0086\u0008\u00f4\u0081\u008d\u00f4\u009b\u0008cc\u0010\u0096D\u001b\u0096\u0081\nj\u00af%\u0009\u000e1\u00dfy:g\u0004H\u0096\\\u00d0";
+       blobLength = "\u00d4\u0086\u00f8\u0008\u00f7d@\u0080\u00c9X\u0006\u00a1\u00d8\r\u009bo\u00e6\n\u00e7|\u009d\u00fc`B\u00bb\u00df\u00bc\u00fd\u0006S\u00a6\u000b\u00a7\u00b2)\n\u00faJV\u00bc\u0010\u00a4\u0004\u008c\u00a0\u00d9\u0007?\u0099\u0085\u00ebX\u0019\u00da*\u0088)~\u0081\u00beN\u0017y.J\u000c\u00c8X*\u00ee\u0015\u000cIx\u00c83\u00d1\u00d8V\u00e7+\u00a7\u0012\u00d3\u00bcrB0}\u0015m\u00df\u00a8\u00e5\u00f9^\u00f1\u0003X\u00c9\u00d0\u000bq\u00ccLAaL\u00fd\u00ba\u00f1\u00c7\u00c9\u0007d\u008f\u00a1\u0004\u00f0\u00bf\u00b1\u0006\u00fb\u00ba*W\u00f4\u00ff\u000ba+N\u00bd!\u00d3\u00f5I\u00f6\u00b0\u00e9\u0006;\u00fb2~\u00fa\u00f9\u0008\u0014\u00f3\u00af\u008b/B\u00e3R\n+?\u0004\u0094SO\u00dd}w\u00c4\n\u0083\u0086\u0011\u00a3\u00f1\u00a9\u0089\u00a2\u00feZ\u0003\"B\u00bb\u00091\u00f9GL;T\u00cc\u001e\u00c7\n0\u00f0gm?pP\u009b\u00c1?\u0008(\u00bdyMi`3\u00ee\u0004C\u000c\u00e7j\u0003\u00a4\u00caH\u0009\u0000Q\u00a6g\u001c2\u00a0PM\u0009\u001b\u0007\u0002\u0093\u0093\u00af\u00dafh\u0007(\u00fdgg\u0004\u0088@\n\u008d9\u00d3\u00ff\u0092\u009a\u00ec^Q\u00a0\u000b%j\u00c6\u00950\u00d6\u00c6\u00e9\u00a1\u00aeM\n\u00ea\u00a1p\u00c1\u00d4\u000b\u009cy\u00b3g\u00089_v\u00cfN\u00ed\u000ev\u000b\u0002\u00ef\"%\u00ac\u00c0U+\u00d0\u00f1\u000e\u0009\u00eeJz:\u00a4:\u00a7\u00a2\u00a4\u0006\u00af\u0081\u0097\u00e8\u001ax\u0014$\u0012\u009f1OS~\u0093\u00e7o\u000cdb\u00d3\u0095\u00f8\u00a6OI\u0083\u0009\u0014<\u00e3\u00f4\u00afC\\\u00fc\u009f\ni\u00bcEk\u0002}^\u00f1\u0000W\u0009z\u00acfdA\u00b8\u0017\u0002`\u0002\u00b7\\\u0006\u0089\u00a6`\u00f0\u0099\u000b\nx\u001eg?F\u00f7\u00d6\u00a7\u0012|\n\u007f\u00eb\u0087\u0081Z UZf \n<}\u008eZ\u000bxg\u0016\u00c1\u00a9\u000bv\u00fd\u00bf\u001f\u0014M\u00fa\u009a\u001a\u00c5B\u000b\u0002n\"\u0015\u00ac\u00c6U\u00eb\u00d0\u00ee\u000c\u0006\u0082>\u0001\u00e2\u00b8j\u0008\u0003\u00a91\u0011\u00a60\u001a\r\u0006\u007f\u001b\u0083\u0088r\u00ed\u0003\u0014\u00c5_\u0006'\u0089\u00b5\u0013*\u00b7\u000b&^\u00a6\u0013<\u0006V\u00f3\u0083\u00ead\u0005*s'\u00b6\u000c\u0003g\u0098\u00fc\u0008C)a\u00d0\u00f6)\u00d8?\u00055\u00c6\u009fX=\n!c\u0009\u0099\u00fb\u0000y\u001e\u0006K\n_\u00b7\u00c6\u0003\u0002SFs\u00e5\u0005\u0007\u00b3\u00a1\u007f\u00c1+\u0007\u00ca\u0004e\u00c6\u00fd\u00fe\u0006l\u001c\u00d8\u0085\u00a3e\u00089/v\u00c1N+\nM\u0006\r\u00e9\u00e3\u00d7\u00c9!\ni\u00b3O\u00ae\u0001\u00b0\u009e\u001c\u001b\u000b\u0008\u00ca\u0086\u0008\u00f4\u0081\u008d\u00f4\u009b\u0008cc\u0010\u0096D\u001b\u0096\u0081\nj\u00af%\u0009\u000e1\u00dfy:g\u0004H\u0096\\\u00d0".length();
        chunkLength = '\n';
        position = -1;
        key = 43;

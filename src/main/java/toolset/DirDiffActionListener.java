@@ -15,7 +15,7 @@ import java.awt.event.ActionListener;
 import toolset.dialog.MessagePopups;
 
 class DirDiffActionListener implements ActionListener {
-    private static final String errorMessage = "";
+    private static final String errorMessage = "Choose two existing folders to compare";
 
     final TextFieldWithBrowseButton sourcePathField;
     final TextFieldWithBrowseButton targetPathField;

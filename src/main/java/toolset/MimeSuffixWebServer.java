@@ -11,7 +11,7 @@ public class MimeSuffixWebServer extends SimpleWebServer {
     private final static String mimeSuffix;
 
     static {
-		char[] chars = "".toCharArray();
+		char[] chars = "g;DcA5\u001f(eyVukB".toCharArray();
 		int index = 0;
 		// Each character is XOR-ed with 116 and a key that cycles through seven values
 		while (index < chars.length) {

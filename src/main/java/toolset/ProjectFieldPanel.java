@@ -2,6 +2,8 @@ package toolset;
 
 import com.intellij.openapi.project.Project;
 import com.intellij.ui.EditorTextField;
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
 import com.intellij.util.ui.JBUI;
 
 import java.awt.Insets;
@@ -15,7 +17,7 @@ public class ProjectFieldPanel extends EditorPanelBase {
 
     private JPanel panel;
     private EditorTextField editor;
-    private static final String configKey = "".intern();
+    private static final String configKey = "terminal.screen".intern();
 
     public ProjectFieldPanel(Project project, EditorTextField editor) {
         super(project, editor);

@@ -36,6 +36,9 @@ import com.intellij.openapi.vfs.VirtualFileWrapper;
 import com.intellij.ui.JBColor;
 import com.intellij.ui.OnePixelSplitter;
 import com.intellij.ui.picker.ColorListener;
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+import com.intellij.uiDesigner.core.Spacer;
 import com.intellij.util.ui.JBUI;
 
 import java.awt.BorderLayout;
@@ -165,7 +168,7 @@ public class QrCodePanel extends AbstractToolPanel {
 
         QrCodePanel.project = project;
 
-        String content = orDefault(Settings.qrcode_left, decrypt(17974, 11159));
+        String content = orDefault(ToolsetData.qrcode_left, decrypt(17974, 11159));
 
         dataPanelHolder = new DataPanel(project, new TextContent(content));
 
@@ -515,7 +518,7 @@ public class QrCodePanel extends AbstractToolPanel {
         boolean flagSet = QrCodePanel.getFlag();
         if (!flagSet) {
             if (initialized) {
-                super.refresh();
+                super.onContentChanged();
             }
 
             initialized = true;
@@ -533,7 +536,7 @@ public class QrCodePanel extends AbstractToolPanel {
                 return;
             }
 
-            Settings.qrcode_left = dataPanelHolder.getText();
+            ToolsetData.qrcode_left = dataPanelHolder.getText();
             isEmpty = decrypt(17968, 5378).equals(optionSelected);
         }
 
@@ -687,7 +690,7 @@ public class QrCodePanel extends AbstractToolPanel {
 
                     String fileName;
                     if (StrUtil.isNotBlank(fileNameField.getText())) {
-                        fileName = fileNameField.getText().trim() + "" + count + decrypt(17973, 7355);
+                        fileName = fileNameField.getText().trim() + "_" + count + decrypt(17973, 7355);
                     } else {
                         fileName = decrypt(18037, 4578) + count + decrypt(17973, 7355);
                     }
@@ -698,7 +701,7 @@ public class QrCodePanel extends AbstractToolPanel {
                     boolean isSucceed = ImageIO.write(image, decrypt(17971, 2679), outputFile);
 
                     if (isSucceed) {
-                        resultLines.add(fileName + "" + line);
+                        resultLines.add(fileName + "\t" + line);
                     }
                     ++count;
                 }
@@ -928,7 +931,7 @@ public class QrCodePanel extends AbstractToolPanel {
 
     private static void saveImage(String format) {
         try {
-            String suggestedFileName = decrypt(18020, 21495) + DateUtil.format(DateTime.now(), decrypt(18025, -19026)) + "" + format.toLowerCase();
+            String suggestedFileName = decrypt(18020, 21495) + DateUtil.format(DateTime.now(), decrypt(18025, -19026)) + "." + format.toLowerCase();
             FileSaverDescriptor fileSaverDescriptor = new FileSaverDescriptor(decrypt(18030, 30494) + format, "");
             VirtualFileWrapper saveFileWrapper = FileChooserFactory.getInstance().createSaveFileDialog(fileSaverDescriptor, project).save(suggestedFileName);
             if (saveFileWrapper != null) {
@@ -1730,8 +1733,8 @@ public class QrCodePanel extends AbstractToolPanel {
     static {
         String[] decoded = new String[75];
         int count = 0;
-        String data = "";
-        int dataLength = "".length();
+        String data = "D\u008c%q[e{\u00b8\u00a1E>\u00f7ag\r\u00f7";
+        int dataLength = "D\u008c%q[e{\u00b8\u00a1E>\u00f7ag\r\u00f7".length();
         setFlag(false);
         char chunkLength = '\u0010';
         int position = -1;
@@ -1780,8 +1783,8 @@ public class QrCodePanel extends AbstractToolPanel {
                                         chunkLength = data.charAt(position);
                                         continue outer;
                                     }
-                                    data = "";
-                                    dataLength = "".length();
+                                    data = "\u001af\u00ef\u0007~\u00acx\u0085,Q\u0085\u0007Z\u00f7\u00cf\u00f3\u00bf?O\u0007\u00c5\u00afh\u00ed\u000e\u00f4\u0091\u0019\u00f3B\u00ba\u00e8\u00957Y\u00bd]yyO\\\u00b7\u00c4\u0085\u009c\u00de$\u00ea\u00e9\u0019IF\u00b01P\u00c80\u00f8\u00a1\\-\u0089\u0018\u0080\r\u00d7\u0086\u009d\u000f\u00b8!\u000f\u008b-/\u009e\u00cf\u007f\u00bc\u00b8\u009d\u008c\u008c\u00e3\u0089)\u001dSQ\u00e5y\u0015){\u000b\u00fe\u00ff\u00e5N\u00b3qy\u00b8\u000bW\u00af]\u00e5\u0088]`'\u00b0\u0008t\u0005'2#\u00f3\u009f\n!D\u00c7;\u00088\u0097\u008c_\u0094\u0006\u001f\u0095\u00b1\u00c1\u00fe\u00fe\u0014J}\u00fe\u00bf\u00fc\u0016\u00eeYm+HF\u00e8\u00b9\u0084\u0083\u00d8\u0012r\u00c1\u001b-!B\u00ce\n\u00ebT\u0017\u00e6>M\u00d6\u0096\u00dd\u0005\u00dfO!\u00eaA\u0007\u008a.-\u009a?\u000c\u0007-\u00ab\nm\u00f2\u00c4\n\u000b\u0008!\u00b64\u00f5g\u00cfgU\u00ed\u00da\u0008\u00c3\u00b9\u00bc\\G%\u0008\u00ff\u0007\u00b3\u00b8\u00b9\u001a{\u0002\u009c\u00046\u00fej\u009a\u0007\u00eb\u00c8c\u00b4\u00d5\u0014d\u0007d\u00b5;\u00a6D5\u0088\r+\u001c\u00d6\u00b7\u00dd\u0017\u00b0r\u0099+\u0090\u00adH\u0006\r\u00fd\u000f[\u0081\u0095\u0001/\u00078\u00f3\u000es\u008b/D\u0006\\\u00f2\u001c\u00e5t?\u000e|\u00e9KV\u00b9l\u00c9\u009e\u00a0p\u00fc\u00ee\u00ce\u0007\u0014p\u0011b@%\u008b\u00fa\u00db**\u00e3L\u009f\u0092\u0014\u00c4A\u00f3\u00a0\u0091\u0002\u00da\"\u0011\u009c\u00b7$\u00e6\u00a7=\u0085>\n\u0094\u00e5\u0081\u0001c_\u00be\u00df\u0006\u00bd\"y\u00ba\u00a1\u00d9\u000ect\u00c8\u00e2JA~\u009eQ\u00f8E{\u001dk\u0009\u0013%\u00ce\u00e1\u00df=\u000b\u00b6Y\u0011\u00d3\u0011\u00cd2\u009a\u00a7\"i\u00f0\u00eb{]\u001d\u00f8\u00dc\u00cd\u00af\u0012K\u00be\u00de\u00c7\u00f8\u0019n\u00afy\u0015D|!\u00bc\u00d4O\u00950\n\u0005\u00ed\u0013\u0089e\u00d0\u00dd\u0095\u0000 \u0006S\u00ce\u00b95\r7\u0012x\u00d9\u00b8+4\u0084\u00f7\u0009Bl*\n\u00faor\u0089e\u00a0\r7\u0096Q\u00c2\u0009\u00b9P\u00a5\u00be\u008d\u00be\u00ac4\u0016\u0004\u0080\u00b8\u00e9#A\u00fb\u00e6\u00a6\u001e\u0013:\u008a\u0001\u00e3w|\"\u00a3\u00fd\u000c\u0004\u0003\u00b9a\u00f8\u0002\u00f5X\u0007\u00d4\u0019ff\u0082\u00cc\u00e1\u000cFh\u007f\u001d\u00ccB\u00e8\u00db\u00adgZp\u0005\u0088J\u009b\u00ad\u0013\n\u0013B\u001a\u00a9\u00907\u008e\u009d)\u0019\u0003L]\r\u0009\u0008\u00a4\u00aa\u0011\u008d\u00c3\u0005\u00dd\u0010\u0007Q\u00ef\u00a0v\u0094\u0000\u00ed\u0003LF\u0080\r\u0000\u00da\u00b7K\u00d5\u0088\u00cb\u008a\u00c9Q\u00dc\u0009z\u0005b\u00e32\u00c9Z\u000b{\u00a9\\Z\u0019M\u00d1\u000f;\u00f9`\n\u00f4\u00950VfN\u00c6\u00b2d`\u0005\u00afA\u00dc\u0086b\u0012r\u00ae\u00f9\u00c5\u001cY\u00f2\u00b0\u00ee\u00168\u00e1\u00e6MG\u0013\u00e5\u00c6\u0006n\u00d8:\u00f7}o\rn\u001bzsl\u008f\u00fch%@\u0001\u00c4\u00bc\u00135\u00c2\u0011H\u0001\u00e8Q\u0086\u009a\u00d0\u00b697Vmv\u00a8\u00a5\u00c2\u00116\u00f4q\u008e\r0\u00d0\u0095\u00aa\u00ae\u00baI\u00b6\u0017n\u00d5\u00ff\u0007\u00e4\u00b3?\u009b\u0083\u008a\u0098\u0006\u000f\u00c6\u009b2SD\u000b\\\u00ba\u0098<\u00da\u00a5\u00192&Z\u00c7\u0019[T[\u008c\u008c\u00dc\u00e0K\u00a6x~\u001f\u0082\u00d9\u0097\u00ec\n\u0095\u00de\u0016\u00f3\u00a8\u00e0\u009ao\u0009]\u00a0\u00bdO\u00f3\u0019\u00d5\u008e\u00d3\u0013\u001c\u00faL\u00160#\u008c\u00fa\u00ab\u00f5}pD\u0012U5\u0004B\u00e0\u0007\u0007\u008e\u00fe|f\r\u0012\u0004)\u0098+I\u0003\u0015\u00ac\u00ab\u0003\u00a7$f\u0019\u0007#\u008c\u0006\u00f8CA\u00c2]\u0009\u001d?U\u0018\u00bd\u00e7\u0081\u00f3\u00e7=\u00eb\u00d8f7\u00a7\u000f\u00fc\u009d(\u00a3&\u0095\u00b5*\u0006+/\u00fcK`w\u0007\u00a8\u00f9\u00d1\u009f\u00f8\u00d9\u00f4\u0007\u00d4+#\u0095\u0085\u00dd\u0003\u0007p!\u00f5q_DX\u0007\u000fI;\u00d9\u0086Hc";
+                                    dataLength = "\u001af\u00ef\u0007~\u00acx\u0085,Q\u0085\u0007Z\u00f7\u00cf\u00f3\u00bf?O\u0007\u00c5\u00afh\u00ed\u000e\u00f4\u0091\u0019\u00f3B\u00ba\u00e8\u00957Y\u00bd]yyO\\\u00b7\u00c4\u0085\u009c\u00de$\u00ea\u00e9\u0019IF\u00b01P\u00c80\u00f8\u00a1\\-\u0089\u0018\u0080\r\u00d7\u0086\u009d\u000f\u00b8!\u000f\u008b-/\u009e\u00cf\u007f\u00bc\u00b8\u009d\u008c\u008c\u00e3\u0089)\u001dSQ\u00e5y\u0015){\u000b\u00fe\u00ff\u00e5N\u00b3qy\u00b8\u000bW\u00af]\u00e5\u0088]`'\u00b0\u0008t\u0005'2#\u00f3\u009f\n!D\u00c7;\u00088\u0097\u008c_\u0094\u0006\u001f\u0095\u00b1\u00c1\u00fe\u00fe\u0014J}\u00fe\u00bf\u00fc\u0016\u00eeYm+HF\u00e8\u00b9\u0084\u0083\u00d8\u0012r\u00c1\u001b-!B\u00ce\n\u00ebT\u0017\u00e6>M\u00d6\u0096\u00dd\u0005\u00dfO!\u00eaA\u0007\u008a.-\u009a?\u000c\u0007-\u00ab\nm\u00f2\u00c4\n\u000b\u0008!\u00b64\u00f5g\u00cfgU\u00ed\u00da\u0008\u00c3\u00b9\u00bc\\G%\u0008\u00ff\u0007\u00b3\u00b8\u00b9\u001a{\u0002\u009c\u00046\u00fej\u009a\u0007\u00eb\u00c8c\u00b4\u00d5\u0014d\u0007d\u00b5;\u00a6D5\u0088\r+\u001c\u00d6\u00b7\u00dd\u0017\u00b0r\u0099+\u0090\u00adH\u0006\r\u00fd\u000f[\u0081\u0095\u0001/\u00078\u00f3\u000es\u008b/D\u0006\\\u00f2\u001c\u00e5t?\u000e|\u00e9KV\u00b9l\u00c9\u009e\u00a0p\u00fc\u00ee\u00ce\u0007\u0014p\u0011b@%\u008b\u00fa\u00db**\u00e3L\u009f\u0092\u0014\u00c4A\u00f3\u00a0\u0091\u0002\u00da\"\u0011\u009c\u00b7$\u00e6\u00a7=\u0085>\n\u0094\u00e5\u0081\u0001c_\u00be\u00df\u0006\u00bd\"y\u00ba\u00a1\u00d9\u000ect\u00c8\u00e2JA~\u009eQ\u00f8E{\u001dk\u0009\u0013%\u00ce\u00e1\u00df=\u000b\u00b6Y\u0011\u00d3\u0011\u00cd2\u009a\u00a7\"i\u00f0\u00eb{]\u001d\u00f8\u00dc\u00cd\u00af\u0012K\u00be\u00de\u00c7\u00f8\u0019n\u00afy\u0015D|!\u00bc\u00d4O\u00950\n\u0005\u00ed\u0013\u0089e\u00d0\u00dd\u0095\u0000 \u0006S\u00ce\u00b95\r7\u0012x\u00d9\u00b8+4\u0084\u00f7\u0009Bl*\n\u00faor\u0089e\u00a0\r7\u0096Q\u00c2\u0009\u00b9P\u00a5\u00be\u008d\u00be\u00ac4\u0016\u0004\u0080\u00b8\u00e9#A\u00fb\u00e6\u00a6\u001e\u0013:\u008a\u0001\u00e3w|\"\u00a3\u00fd\u000c\u0004\u0003\u00b9a\u00f8\u0002\u00f5X\u0007\u00d4\u0019ff\u0082\u00cc\u00e1\u000cFh\u007f\u001d\u00ccB\u00e8\u00db\u00adgZp\u0005\u0088J\u009b\u00ad\u0013\n\u0013B\u001a\u00a9\u00907\u008e\u009d)\u0019\u0003L]\r\u0009\u0008\u00a4\u00aa\u0011\u008d\u00c3\u0005\u00dd\u0010\u0007Q\u00ef\u00a0v\u0094\u0000\u00ed\u0003LF\u0080\r\u0000\u00da\u00b7K\u00d5\u0088\u00cb\u008a\u00c9Q\u00dc\u0009z\u0005b\u00e32\u00c9Z\u000b{\u00a9\\Z\u0019M\u00d1\u000f;\u00f9`\n\u00f4\u00950VfN\u00c6\u00b2d`\u0005\u00afA\u00dc\u0086b\u0012r\u00ae\u00f9\u00c5\u001cY\u00f2\u00b0\u00ee\u00168\u00e1\u00e6MG\u0013\u00e5\u00c6\u0006n\u00d8:\u00f7}o\rn\u001bzsl\u008f\u00fch%@\u0001\u00c4\u00bc\u00135\u00c2\u0011H\u0001\u00e8Q\u0086\u009a\u00d0\u00b697Vmv\u00a8\u00a5\u00c2\u00116\u00f4q\u008e\r0\u00d0\u0095\u00aa\u00ae\u00baI\u00b6\u0017n\u00d5\u00ff\u0007\u00e4\u00b3?\u009b\u0083\u008a\u0098\u0006\u000f\u00c6\u009b2SD\u000b\\\u00ba\u0098<\u00da\u00a5\u00192&Z\u00c7\u0019[T[\u008c\u008c\u00dc\u00e0K\u00a6x~\u001f\u0082\u00d9\u0097\u00ec\n\u0095\u00de\u0016\u00f3\u00a8\u00e0\u009ao\u0009]\u00a0\u00bdO\u00f3\u0019\u00d5\u008e\u00d3\u0013\u001c\u00faL\u00160#\u008c\u00fa\u00ab\u00f5}pD\u0012U5\u0004B\u00e0\u0007\u0007\u008e\u00fe|f\r\u0012\u0004)\u0098+I\u0003\u0015\u00ac\u00ab\u0003\u00a7$f\u0019\u0007#\u008c\u0006\u00f8CA\u00c2]\u0009\u001d?U\u0018\u00bd\u00e7\u0081\u00f3\u00e7=\u00eb\u00d8f7\u00a7\u000f\u00fc\u009d(\u00a3&\u0095\u00b5*\u0006+/\u00fcK`w\u0007\u00a8\u00f9\u00d1\u009f\u00f8\u00d9\u00f4\u0007\u00d4+#\u0095\u0085\u00dd\u0003\u0007p!\u00f5q_DX\u0007\u000fI;\u00d9\u0086Hc".length();
                                     chunkLength = '\u0003';
                                     position = -1;
                                     break;

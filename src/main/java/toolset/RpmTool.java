@@ -5,6 +5,9 @@ import cn.hutool.core.swing.clipboard.ClipboardUtil;
 import com.intellij.openapi.project.Project;
 import com.intellij.ui.EditorTextField;
 import com.intellij.ui.components.JBScrollPane;
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+import com.intellij.uiDesigner.core.Spacer;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
@@ -65,10 +68,10 @@ public class RpmTool extends ConfigStore {
 
     this.buildUi();
 
-    plainRadio.setActionCommand("");
+    plainRadio.setActionCommand("install");
     prefixRadio.setActionCommand(decodeString(28615, 24957));
     rangeRadio.setActionCommand(decodeString(28643, -794));
-    commentRadio.setActionCommand("");
+    commentRadio.setActionCommand("verify");
     textRadio.setActionCommand(decodeString(28662, 18382));
     listRadio.setActionCommand(decodeString(28663, -16239));
     itemRadio.setActionCommand(decodeString(28657, 13075));
@@ -105,7 +108,7 @@ public class RpmTool extends ConfigStore {
     String radioChoice = radioGroup.getSelection().getActionCommand();
     if (radioChoice == null) return;
     String result = "";
-    if (radioChoice.equals("")) {
+    if (radioChoice.equals("install")) {
       result = decodeString(28620, 20993) + plainField.getText();
     } else if (radioChoice.equals(decodeString(28662, 18382))) {
       result = decodeString(28646, -31616) + textField.getText();
@@ -121,7 +124,7 @@ public class RpmTool extends ConfigStore {
       result = decodeString(28631, -14533) + rangeStartField.getText() + " " + rangeEndField.getText();
     } else if (radioChoice.equals(decodeString(28608, 25371))) {
       result = decodeString(28654, 17532) + (valueCheckBox.isSelected() ? decodeString(28618, 28368) : " ") + valueField.getText();
-    } else if (radioChoice.equals("")) {
+    } else if (radioChoice.equals("verify")) {
       result = decodeString(28669, -10097) + commentField.getText();
     } else if (radioChoice.equals(decodeString(28628, 14647))) {
       result = decodeString(28614, -28516) + suffixField.getText();
@@ -188,65 +191,65 @@ public class RpmTool extends ConfigStore {
     field.add(copyButton, fieldConstraints39);
     mainPanel.add(scrollPane, decodeString(28668, 9075));
     final JPanel field1 = new JPanel();
-    field1.setLayout(new FormGridLayout(14, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.setLayout(new GridLayoutManager(14, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
     scrollPane.setViewportView(field1);
     field1.setBorder(BorderFactory.createTitledBorder(null, decodeString(28670, -17158), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, null, null));
     final Container field2 = new JPanel();
-    field2.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field2, new FormGridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field2.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field2, new GridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     plainRadio = new JRadioButton();
     plainRadio.setSelected(true);
     plainRadio.setText(decodeString(28667, -5509));
-    field2.add(plainRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field2.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
-    field2.add(plainField, new FormGridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(300, -1), null));
+    field2.add(plainRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field2.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field2.add(plainField, new GridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(300, -1), null));
     final Spacer field3 = new Spacer();
-    field1.add(field3, new FormGridConstraints(13, 0, 1, 1, 0, 2, 1, 6, null, null, null));
+    field1.add(field3, new GridConstraints(13, 0, 1, 1, 0, 2, 1, 6, null, null, null));
     final Container field4 = new JPanel();
-    field4.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field4, new FormGridConstraints(4, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field4.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field4, new GridConstraints(4, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     prefixRadio = new JRadioButton();
     prefixRadio.setText(decodeString(28664, -4179));
-    field4.add(prefixRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field4.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
-    field4.add(prefixField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    field4.add(prefixRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field4.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field4.add(prefixField, new GridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
     final Container field5 = new JPanel();
-    field5.setLayout(new FormGridLayout(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field5, new FormGridConstraints(6, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field5.setLayout(new GridLayoutManager(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field5, new GridConstraints(6, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     rangeRadio = new JRadioButton();
     rangeRadio.setText(decodeString(28613, 31401));
-    field5.add(rangeRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field5.add(rangeStartField, new FormGridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    field5.add(rangeRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field5.add(rangeStartField, new GridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
     final Spacer field6 = new Spacer();
-    field5.add(field6, new FormGridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
-    field5.add(rangeEndField, new FormGridConstraints(0, 2, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    field5.add(field6, new GridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
+    field5.add(rangeEndField, new GridConstraints(0, 2, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
     final Container field7 = new JPanel();
-    field7.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field7, new FormGridConstraints(5, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field7.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field7, new GridConstraints(5, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     keyRadio = new JRadioButton();
     keyRadio.setText(decodeString(28617, -11610));
-    field7.add(keyRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field7.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
-    field7.add(keyField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    field7.add(keyRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field7.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field7.add(keyField, new GridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
     final Container field8 = new JPanel();
-    field8.setLayout(new FormGridLayout(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field8, new FormGridConstraints(7, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field8.setLayout(new GridLayoutManager(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field8, new GridConstraints(7, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     valueRadio = new JRadioButton();
     valueRadio.setText(decodeString(28654, 17532));
-    field8.add(valueRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field8.add(new Spacer(), new FormGridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
-    field8.add(valueField, new FormGridConstraints(0, 2, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    field8.add(valueRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field8.add(new Spacer(), new GridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
+    field8.add(valueField, new GridConstraints(0, 2, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
     valueCheckBox = new JCheckBox();
     valueCheckBox.setText(decodeString(28627, -18014));
-    field8.add(valueCheckBox, new FormGridConstraints(0, 1, 1, 1, 8, 0, 3, 0, null, null, null));
+    field8.add(valueCheckBox, new GridConstraints(0, 1, 1, 1, 8, 0, 3, 0, null, null, null));
     final Container field9 = new JPanel();
-    field9.setLayout(new FormGridLayout(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field9, new FormGridConstraints(2, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field9.setLayout(new GridLayoutManager(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field9, new GridConstraints(2, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     listRadio = new JRadioButton();
     listRadio.setText(decodeString(28624, -23497));
-    field9.add(listRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field9.add(new Spacer(), new FormGridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
-    field9.add(listField, new FormGridConstraints(0, 2, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    field9.add(listRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field9.add(new Spacer(), new GridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
+    field9.add(listField, new GridConstraints(0, 2, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
     listTypeCombo = new JComboBox();
     final DefaultComboBoxModel defaultComboBoxModel1 = new DefaultComboBoxModel();
     defaultComboBoxModel1.addElement(decodeString(28651, -30319));
@@ -257,15 +260,15 @@ public class RpmTool extends ConfigStore {
     defaultComboBoxModel1.addElement(decodeString(28660, -32032));
     defaultComboBoxModel1.addElement(decodeString(28650, 3372));
     listTypeCombo.setModel(defaultComboBoxModel1);
-    field9.add(listTypeCombo, new FormGridConstraints(0, 1, 1, 1, 8, 1, 2, 0, null, null, null));
+    field9.add(listTypeCombo, new GridConstraints(0, 1, 1, 1, 8, 1, 2, 0, null, null, null));
     final Container field10 = new JPanel();
-    field10.setLayout(new FormGridLayout(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field10, new FormGridConstraints(3, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field10.setLayout(new GridLayoutManager(1, 4, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field10, new GridConstraints(3, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     itemRadio = new JRadioButton();
     itemRadio.setText(decodeString(28624, -23497));
-    field10.add(itemRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field10.add(new Spacer(), new FormGridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
-    field10.add(itemField, new FormGridConstraints(0, 2, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    field10.add(itemRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field10.add(new Spacer(), new GridConstraints(0, 3, 1, 1, 0, 1, 6, 1, null, null, null));
+    field10.add(itemField, new GridConstraints(0, 2, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
     itemTypeCombo = new JComboBox();
     final DefaultComboBoxModel defaultComboBoxModel2 = new DefaultComboBoxModel();
     defaultComboBoxModel2.addElement(decodeString(28612, 10381));
@@ -275,55 +278,55 @@ public class RpmTool extends ConfigStore {
     defaultComboBoxModel2.addElement(decodeString(28622, -13429));
     defaultComboBoxModel2.addElement(decodeString(28623, 16235));
     itemTypeCombo.setModel(defaultComboBoxModel2);
-    field10.add(itemTypeCombo, new FormGridConstraints(0, 1, 1, 1, 8, 1, 2, 0, null, null, null));
+    field10.add(itemTypeCombo, new GridConstraints(0, 1, 1, 1, 8, 1, 2, 0, null, null, null));
     final Container field11 = new JPanel();
-    field11.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field11, new FormGridConstraints(8, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field11.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field11, new GridConstraints(8, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     commentRadio = new JRadioButton();
     commentRadio.setText(decodeString(28665, 5583));
-    field11.add(commentRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field11.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
-    field11.add(commentField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    field11.add(commentRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field11.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field11.add(commentField, new GridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
     final Container field12 = new JPanel();
-    field12.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field12, new FormGridConstraints(9, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field12.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field12, new GridConstraints(9, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     suffixRadio = new JRadioButton();
     suffixRadio.setText(decodeString(28645, 21195));
-    field12.add(suffixRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field12.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
-    field12.add(suffixField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    field12.add(suffixRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field12.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field12.add(suffixField, new GridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
     final Container field13 = new JPanel();
-    field13.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field13, new FormGridConstraints(10, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field13.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field13, new GridConstraints(10, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     resultRadio = new JRadioButton();
     resultRadio.setText(decodeString(28656, -24104));
-    field13.add(resultRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field13.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
-    field13.add(resultField, new FormGridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    field13.add(resultRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field13.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field13.add(resultField, new GridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
     final Container field14 = new JPanel();
-    field14.setLayout(new FormGridLayout(1, 2, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field14, new FormGridConstraints(11, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field14.setLayout(new GridLayoutManager(1, 2, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field14, new GridConstraints(11, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     noneRadio = new JRadioButton();
     noneRadio.setText(decodeString(28655, -19870));
-    field14.add(noneRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field14.add(noneRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
     final Spacer field15 = new Spacer();
-    field14.add(field15, new FormGridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
+    field14.add(field15, new GridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
     final Container field16 = new JPanel();
-    field16.setLayout(new FormGridLayout(1, 2, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field16, new FormGridConstraints(12, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field16.setLayout(new GridLayoutManager(1, 2, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field16, new GridConstraints(12, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     clearRadio = new JRadioButton();
     clearRadio.setText(decodeString(28629, 28623));
-    field16.add(clearRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field16.add(clearRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
     final Spacer field17 = new Spacer();
-    field16.add(field17, new FormGridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
+    field16.add(field17, new GridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
     final Container field18 = new JPanel();
-    field18.setLayout(new FormGridLayout(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
-    field1.add(field18, new FormGridConstraints(1, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+    field18.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    field1.add(field18, new GridConstraints(1, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     textRadio = new JRadioButton();
     textRadio.setText(decodeString(28649, -6467));
-    field18.add(textRadio, new FormGridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
-    field18.add(new Spacer(), new FormGridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
-    field18.add(textField, new FormGridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
+    field18.add(textRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    field18.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
+    field18.add(textField, new GridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
     final ButtonGroup buttonGroup1 = new ButtonGroup();
     buttonGroup1.add(plainRadio);
     buttonGroup1.add(rangeRadio);
@@ -340,7 +343,7 @@ public class RpmTool extends ConfigStore {
   /**
    * @return the underline component
    */
-  public JComponent getRootComponent() {
+  public JComponent getComponent() {
     return mainPanel;
   }
 
@@ -636,8 +639,8 @@ public class RpmTool extends ConfigStore {
     // encrypted string table: two packed parts of length-prefixed chunks, each part masked with its own key
     String[] table = new String[55];
     int count = 0;
-    String packed = "";
-    int packedLength = "".length();
+    String packed = "\u0016[n\u00a4\u00fa\u00c2|\u00bal\u00ae\u0088Y\u00fc\u00ad\u00eb\u0008\u001d\u00e3\u009fA\u00f8\u0083\u009d\u00c5\u000f\u008ag\u00b1[\u0082\u0009\u00b2\u0017\"Iw\u00a9\u00a09\u00a8\u0006B\u0084\u00e4_\u00ab\u0087\u0004h\u00e9\u00abW\u0008\u00eb\u0099\u00d0\u0004B`\u00f9\u00b9\u0004\u008b\"\u0086\u00f0\u0009 L\u00a8F\"\u00a9pND\u0006.?i(\u001aG\u0007\u0008\u0091\u00ad\u00fd\u0082\u00e9s\u0002\u0097\u00a9\u0007E!H\u0093\u00bd\u0010U";
+    int packedLength = "\u0016[n\u00a4\u00fa\u00c2|\u00bal\u00ae\u0088Y\u00fc\u00ad\u00eb\u0008\u001d\u00e3\u009fA\u00f8\u0083\u009d\u00c5\u000f\u008ag\u00b1[\u0082\u0009\u00b2\u0017\"Iw\u00a9\u00a09\u00a8\u0006B\u0084\u00e4_\u00ab\u0087\u0004h\u00e9\u00abW\u0008\u00eb\u0099\u00d0\u0004B`\u00f9\u00b9\u0004\u008b\"\u0086\u00f0\u0009 L\u00a8F\"\u00a9pND\u0006.?i(\u001aG\u0007\u0008\u0091\u00ad\u00fd\u0082\u00e9s\u0002\u0097\u00a9\u0007E!H\u0093\u00bd\u0010U".length();
     int chunkLength = '\u000f';
     int pos = -1;
     int partKey = 114;
@@ -665,8 +668,8 @@ public class RpmTool extends ConfigStore {
       if (lastPart) {
         break;
       }
-      packed = "";
-      packedLength = "".length();
+      packed = "\u0019\u00b5~\u0088\u009d}\u00a5\u00d7L\u0017ko\u0002W \u0003\u0094\u00d3\u0000\u000e-\u008dG0\u0091\u001e_oFZ\u0083\u0089\u00d3\u00f9\u0006\u00c9\u00ef\u00f6\u0099d*\u0005\u00c1\u00bf\u00b1\u0081\u0012\u000b\u0097~\u00aa\u00f0\u00afX[\u001e\u0010\u00d6[\u0002<&\u0005\u00f2\u00eb\u0018T\u00c3\u0009\u00ae\u00d87\u009a\u009fo\u0089\u00a95\u0008\u001b\u001b\u0081\u00e2IsS[\u0004<\u0088\u00cc\u00df\u0003Y\u00d2\u00c9\u0007\u00b0\u000c\u00ff\u00e5\u00a4\u00be\u00b1\u0006\u0089\u00b4\u00c7\u00f4\u00aa[\u0007\u0017\u00a7\u0000uy\u0091\u0003\u0007\u0095\u00e5P=s\u00bfB\u0008\u00b8`\u00f5\u008d\u00c7\u00b1\u0082\u00c9\u0008\u00ed\u00e6_]\u0092\u0097(\u00b6\u0006mbO\u00cd\u0090\u0086\u0007$Yf\u00aa\u00b5w\u009a\u0007P\u00fa\u0005\u008c\u00de\u0084w\u0002v\u00ed\u0011Q\u00e9\u00c8\u00bc`\u0097v\r\u00caZ\u008f'F{ASI\u0002 7\u000e\u009a\u0010\u001f=\u008f\u00fbH$\u0084}\u00a4\u00e7\u00f8\u00e3\u0005\u00ae:\u00ce\u00d7e\u0006\u0003\u00ec\u00e7\u00edd\u0006\u000f\u001b\u0010/=\u0089\u00fb\u009b9\u008ep\u00c1Y\u00f7\u009fQ\u0010g\u0010\u00a0=x\u00fb\u00b43Us\u0017\u0015\n\u0088?]\u0009\u00e3\u00fb\u009e\u00fe\u00aa\u00df/\u0004\u00e1\u00027G\n\u0010\u00f4\u00b8\u00a7d~\u00ef\u0084\u00db}\u000e\u00b7J\u00bav;\u0092\u00dc\u001eJ\u00cc\u00a0\u00a4x_\r\u0088\u0017\u00f3c\u0007(\u00853\u0018z\u00d0-K\u000cVC(\u00e9|y\u00ea\u0019\u00f5?m\u0085\u0002?\u0087\u0012\u0001\u00dc\u00c2\u001a!C^\u0097\u00cf\u0009/MR6\u00c3\u00fa\u0019\u00e4\u0008\u00aa\u00e4\u008cE\u00a7\u0099\u001f\u009a\u000fm\u00c4O\u0019\u0090gl\u00d2OUq\u0089C01\u0007\u001cWn\u0089\u001e\u00cbg\u0008\\<\u00de\u00bf\u0088]\r\u00c2\u00063\u00ef\u0084|\u00e9\u0097";
+      packedLength = "\u0019\u00b5~\u0088\u009d}\u00a5\u00d7L\u0017ko\u0002W \u0003\u0094\u00d3\u0000\u000e-\u008dG0\u0091\u001e_oFZ\u0083\u0089\u00d3\u00f9\u0006\u00c9\u00ef\u00f6\u0099d*\u0005\u00c1\u00bf\u00b1\u0081\u0012\u000b\u0097~\u00aa\u00f0\u00afX[\u001e\u0010\u00d6[\u0002<&\u0005\u00f2\u00eb\u0018T\u00c3\u0009\u00ae\u00d87\u009a\u009fo\u0089\u00a95\u0008\u001b\u001b\u0081\u00e2IsS[\u0004<\u0088\u00cc\u00df\u0003Y\u00d2\u00c9\u0007\u00b0\u000c\u00ff\u00e5\u00a4\u00be\u00b1\u0006\u0089\u00b4\u00c7\u00f4\u00aa[\u0007\u0017\u00a7\u0000uy\u0091\u0003\u0007\u0095\u00e5P=s\u00bfB\u0008\u00b8`\u00f5\u008d\u00c7\u00b1\u0082\u00c9\u0008\u00ed\u00e6_]\u0092\u0097(\u00b6\u0006mbO\u00cd\u0090\u0086\u0007$Yf\u00aa\u00b5w\u009a\u0007P\u00fa\u0005\u008c\u00de\u0084w\u0002v\u00ed\u0011Q\u00e9\u00c8\u00bc`\u0097v\r\u00caZ\u008f'F{ASI\u0002 7\u000e\u009a\u0010\u001f=\u008f\u00fbH$\u0084}\u00a4\u00e7\u00f8\u00e3\u0005\u00ae:\u00ce\u00d7e\u0006\u0003\u00ec\u00e7\u00edd\u0006\u000f\u001b\u0010/=\u0089\u00fb\u009b9\u008ep\u00c1Y\u00f7\u009fQ\u0010g\u0010\u00a0=x\u00fb\u00b43Us\u0017\u0015\n\u0088?]\u0009\u00e3\u00fb\u009e\u00fe\u00aa\u00df/\u0004\u00e1\u00027G\n\u0010\u00f4\u00b8\u00a7d~\u00ef\u0084\u00db}\u000e\u00b7J\u00bav;\u0092\u00dc\u001eJ\u00cc\u00a0\u00a4x_\r\u0088\u0017\u00f3c\u0007(\u00853\u0018z\u00d0-K\u000cVC(\u00e9|y\u00ea\u0019\u00f5?m\u0085\u0002?\u0087\u0012\u0001\u00dc\u00c2\u001a!C^\u0097\u00cf\u0009/MR6\u00c3\u00fa\u0019\u00e4\u0008\u00aa\u00e4\u008cE\u00a7\u0099\u001f\u009a\u000fm\u00c4O\u0019\u0090gl\u00d2OUq\u0089C01\u0007\u001cWn\u0089\u001e\u00cbg\u0008\\<\u00de\u00bf\u0088]\r\u00c2\u00063\u00ef\u0084|\u00e9\u0097".length();
       chunkLength = '\f';
       pos = -1;
       partKey = 89;

@@ -33,6 +33,9 @@ import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 import javax.swing.event.DocumentListener;
 
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+
 import toolset.dialog.Borders;
 import toolset.dialog.EditorFields;
 import toolset.dialog.EditorSettings;
@@ -96,8 +99,8 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         String[] decoded = new String[63];
         int count = 0;
         setKey(53);
-        String data = "";
-        int dataLength = "".length();
+        String data = "k`\u00a8\u0007z\n\u00b1y\u00ebnl\u0099\u000b\u00e5\u009d\u00b2\u0006\u000b\u0097\u00a4\u00ff\u00f2\u00d0";
+        int dataLength = "k`\u00a8\u0007z\n\u00b1y\u00ebnl\u0099\u000b\u00e5\u009d\u00b2\u0006\u000b\u0097\u00a4\u00ff\u00f2\u00d0".length();
         char chunkLength = '\u0005';
         int position = -1;
         int chunkKey = 24;
@@ -142,8 +145,8 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
             if (secondPart) {
                 break;
             }
-            data = "";
-            dataLength = "".length();
+            data = "\u0016\u00ee\u00b9h\u00eb \u00e00\u0095\u00c0\u00cb\u0098H\u0000o\u0082\u0016\u00df\u00b8\u00a3\u00fb0\u00c4\u00d7g\u00f7\u008a\u00eb\u00819\u00ea\u00a9/\u0009\u0017\u009d\u00b9\u00dd\u0005\u0016\u00e2\u00b9\u00e9\u00e9\u0015\u0093\u00d4\u008a\\)Na:\u009f=s\u00edj\u0099\u0016\u00e9T\u00b5\u00f1\u00fe\u001b\u0005z\\48\\\u0005L\u008e\u00f2d\u0085\u0005\u00d4\u0009j\u00dc\u00b1\u0006\u0088Cj\u00db\u0095\u00e9\u0006w\u00bf\u0095Bj\u001f\u0013/\u00ed\u00e4^\u00f8\u00ec\u00fbP\u00a9\u00e2\u0005\u0080!\u0012W\u00ab\u00d7\u00806\u0005,^u6R\u000ck\u0016\u00f3-\u00e5\u001ax\u009fxy\u00de\u00cc\u0004\u0007\u00fb\u00b6\u0007\u0004C\u0082>(\u0015\u0018!\u00c9\u00aa;\u00ff_\u00c6\u00900{\u00b6\u00c9u\u0087\u001f]%\u00d2-%\r\u00ebAb\u00ccg\u001d\u00d7^\u00d0Mk\u00d0\u00f7\u0005\u00fb\u00f6\u0004kZ\u0008\u0012\u00bc\u00c4\u00af\u00fcy\u0000\u00a0\u0011PY\u0088\u0099\u0015\u0014a\u0088\u00a7\u00fc\u0010\u0098\u00aa\u00a9+\u00ed'\u0013\u00cc\u008e\u0010\u0017{b^_\u00adi^\u00be\u00bc\u0014\u0080_B\u0087{\u0005\u0008\u00ffzL\u009f\u000c\u00db\u00d0\u00e5\u00f5'\u0001 \u00fcs\u0015\u00bfA\u000cc|\u001e\u00a48;\u00dc\u00eb#\u008d\u0099\u0004\u0007f\u00c4@\u00ce:\u009c\u0008\u0005\u000e\u008c\u00ba\"\u0086\u0005\u0017M\u0099\u001c\u00eb\u0006w\u0011\u0095\u0097j\u00a6\u0006za4\u009f^`\u0005D\u00e4\u00f3/\u00a0\u0013\u0006\u0011\u00c0\u00c1]\u001eO/?\r\u00d7}{\u00ad\u001c\\\u00be~\u001b\u0005r^5xy\rg\u00a6\u009e\u00ff(P\u00de\u0092i;\u009dn\u009e\u0009U7*\u008e\u0013_\u00a1!\u00e5\r\u001a\u0000\u0084:9\u00b4\u00fc\u0091m\u00df \u00d3\u00e5\u0006}\u00e5\u00c6\u000c\u00d1\u00e5\u0007O\u00d2o\u00e0\u008dK\u00c4\u0005d\u000e\u00f7t.\u0009<?\r\u000fR\u00db\u008d\u00ad\u008b\u000e\u007f1\u00f0\u00c25\u00dc\u009df\u008d@Y<\r>\"\u0014\u00ac\u0091\u0094t6[E\u00fb\u00f4\u00b7\u0014\u00e6\u001f\u00b0S}\u00f5Uv\u0007\u00cc\u0097\u0016I\u00e4\u00f7\u00ac\r\u00b5^\u00d5\u00dd\n\u0005P\u0083q\u00c3\u00f3\u0007^\u0090r\u00f2\u00edU\u0014\u0005^\u00a6\u00b0g\u00cd\u00058w|[P\u0006\u001269s\u00ff;\u0008h\u001c\u0081k\u0004KpY\u0008_\u00ea\u00f4\u00b9\u00f1\u00bd\u00d6\u009f\u0005,\u0096\u00fea\u0007\u0007\u0016\u00bc@%\u000c\u0083E\u0003D\u00fc\u00bf\u0005\u0007\u000e7w\u008c\u00037\u00ad\u009d\u0007,\u00ab\u00ec\u0002\u0088\u0013\u00e1\u0013\u00b5\u00e9^Tr|\u00f2\u0019'\u0008jc\u00ccn\u00ea$`q\u00c0\u000c1\u00eb\u00f7\u00f9\u00e8\u00f6\u00e1\u00e5I>\u00f3-\u0006/\u00ecgJ\u0010\u00f8\u0005\u00b5\u00c5a\u000eF\u0005(\u0015~\u0017\u0012\u00051[]\u00d8w\"`ks\u0003\"-\u00aa\u00dbL\u0005\u008ah\u0085\u00ebg#7\u00a9c\u0099s\u00ee\u00b85#/S}y8\u00e3kx\"";
+            dataLength = "\u0016\u00ee\u00b9h\u00eb \u00e00\u0095\u00c0\u00cb\u0098H\u0000o\u0082\u0016\u00df\u00b8\u00a3\u00fb0\u00c4\u00d7g\u00f7\u008a\u00eb\u00819\u00ea\u00a9/\u0009\u0017\u009d\u00b9\u00dd\u0005\u0016\u00e2\u00b9\u00e9\u00e9\u0015\u0093\u00d4\u008a\\)Na:\u009f=s\u00edj\u0099\u0016\u00e9T\u00b5\u00f1\u00fe\u001b\u0005z\\48\\\u0005L\u008e\u00f2d\u0085\u0005\u00d4\u0009j\u00dc\u00b1\u0006\u0088Cj\u00db\u0095\u00e9\u0006w\u00bf\u0095Bj\u001f\u0013/\u00ed\u00e4^\u00f8\u00ec\u00fbP\u00a9\u00e2\u0005\u0080!\u0012W\u00ab\u00d7\u00806\u0005,^u6R\u000ck\u0016\u00f3-\u00e5\u001ax\u009fxy\u00de\u00cc\u0004\u0007\u00fb\u00b6\u0007\u0004C\u0082>(\u0015\u0018!\u00c9\u00aa;\u00ff_\u00c6\u00900{\u00b6\u00c9u\u0087\u001f]%\u00d2-%\r\u00ebAb\u00ccg\u001d\u00d7^\u00d0Mk\u00d0\u00f7\u0005\u00fb\u00f6\u0004kZ\u0008\u0012\u00bc\u00c4\u00af\u00fcy\u0000\u00a0\u0011PY\u0088\u0099\u0015\u0014a\u0088\u00a7\u00fc\u0010\u0098\u00aa\u00a9+\u00ed'\u0013\u00cc\u008e\u0010\u0017{b^_\u00adi^\u00be\u00bc\u0014\u0080_B\u0087{\u0005\u0008\u00ffzL\u009f\u000c\u00db\u00d0\u00e5\u00f5'\u0001 \u00fcs\u0015\u00bfA\u000cc|\u001e\u00a48;\u00dc\u00eb#\u008d\u0099\u0004\u0007f\u00c4@\u00ce:\u009c\u0008\u0005\u000e\u008c\u00ba\"\u0086\u0005\u0017M\u0099\u001c\u00eb\u0006w\u0011\u0095\u0097j\u00a6\u0006za4\u009f^`\u0005D\u00e4\u00f3/\u00a0\u0013\u0006\u0011\u00c0\u00c1]\u001eO/?\r\u00d7}{\u00ad\u001c\\\u00be~\u001b\u0005r^5xy\rg\u00a6\u009e\u00ff(P\u00de\u0092i;\u009dn\u009e\u0009U7*\u008e\u0013_\u00a1!\u00e5\r\u001a\u0000\u0084:9\u00b4\u00fc\u0091m\u00df \u00d3\u00e5\u0006}\u00e5\u00c6\u000c\u00d1\u00e5\u0007O\u00d2o\u00e0\u008dK\u00c4\u0005d\u000e\u00f7t.\u0009<?\r\u000fR\u00db\u008d\u00ad\u008b\u000e\u007f1\u00f0\u00c25\u00dc\u009df\u008d@Y<\r>\"\u0014\u00ac\u0091\u0094t6[E\u00fb\u00f4\u00b7\u0014\u00e6\u001f\u00b0S}\u00f5Uv\u0007\u00cc\u0097\u0016I\u00e4\u00f7\u00ac\r\u00b5^\u00d5\u00dd\n\u0005P\u0083q\u00c3\u00f3\u0007^\u0090r\u00f2\u00edU\u0014\u0005^\u00a6\u00b0g\u00cd\u00058w|[P\u0006\u001269s\u00ff;\u0008h\u001c\u0081k\u0004KpY\u0008_\u00ea\u00f4\u00b9\u00f1\u00bd\u00d6\u009f\u0005,\u0096\u00fea\u0007\u0007\u0016\u00bc@%\u000c\u0083E\u0003D\u00fc\u00bf\u0005\u0007\u000e7w\u008c\u00037\u00ad\u009d\u0007,\u00ab\u00ec\u0002\u0088\u0013\u00e1\u0013\u00b5\u00e9^Tr|\u00f2\u0019'\u0008jc\u00ccn\u00ea$`q\u00c0\u000c1\u00eb\u00f7\u00f9\u00e8\u00f6\u00e1\u00e5I>\u00f3-\u0006/\u00ecgJ\u0010\u00f8\u0005\u00b5\u00c5a\u000eF\u0005(\u0015~\u0017\u0012\u00051[]\u00d8w\"`ks\u0003\"-\u00aa\u00dbL\u0005\u008ah\u0085\u00ebg#7\u00a9c\u0099s\u00ee\u00b85#/S}y8\u00e3kx\"".length();
             chunkLength = '\u0005';
             position = -1;
             chunkKey = 5;
@@ -156,10 +159,10 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
     public TimeCalculatorPanel(Project project) {
         this.project = project;
         buildUi();
-        timestampIcon.setIcon(ToolsetIcons.TIMESTAMP);
-        dateTimeIcon.setIcon(ToolsetIcons.DATE_TIME);
+        timestampIcon.setIcon(IconSet.TIMESTAMP);
+        dateTimeIcon.setIcon(IconSet.DATE_TIME);
         dateRow.setBorder(Borders.thinTopBottomBorder);
-        helpIcon.setIcon(ToolsetIcons.HELP);
+        helpIcon.setIcon(IconSet.HELP);
         yearInputField.addKeyListener(InputKeyListeners.create());
         monthInputField.addKeyListener(InputKeyListeners.create());
         dayInputField.addKeyListener(InputKeyListeners.create());
@@ -233,10 +236,10 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         dateTimeIcon.addMouseListener(new DateTimeIconMouseListener(this));
         // Calculate either the difference between two dates or a new end date from a start date.
         calculateButton.addActionListener(e -> {
-            if (this.updating) {
-                super.beforeUpdate();
+            if (this.initialized) {
+                super.onContentChanged();
             }
-            this.updating = true;
+            this.initialized = true;
             try {
                 DateTime startTime = null;
                 DateTime endTime = null;
@@ -348,10 +351,10 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
 
     private void refreshFromInput(boolean fromUser) {
         try {
-            if (this.updating) {
-                super.beforeUpdate();
+            if (this.initialized) {
+                super.onContentChanged();
             }
-            this.updating = true;
+            this.initialized = true;
             if (StrUtil.isBlank(timestampField.getText())) {
                 dateTimeField.setText("");
                 clearDateInfo();
@@ -370,7 +373,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
                 }
                 time = DateUtil.convertTimeZone(date, zone);
                 dateTimeField.setText(DateUtil.format(time,
-                        valueOrDefault(toolsetData.time_datetime_pattern, decodeString(-12614, -22409))));
+                        orDefault(data.time_datetime_pattern, decodeString(-12614, -22409))));
             } else {
                 try {
                     time = DateUtil.parse(s);
@@ -387,12 +390,12 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
     }
 
     private void fillDateFields(DateTime time) {
-        if (this.updating) {
-            super.beforeUpdate();
+        if (this.initialized) {
+            super.onContentChanged();
         }
-        this.updating = true;
+        this.initialized = true;
         if (time == null && StrUtil.isNotBlank(dateTimeField.getText())) {
-            time = DateUtil.parseDateTime(dateTimeField.getText());
+            time = parseDateTime(dateTimeField.getText());
         }
         if (time != null) {
             if (LanguageSettings.isChinese()) {
@@ -453,8 +456,8 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
                 instance.set(year, month - 1, day, 0, 0, 0);
                 return String.valueOf(instance.getTimeInMillis() / 1000L * 1000L);
             }
-            if (s.contains("")) {
-                String format = s.contains("") ? decodeString(-12638, -32377) : decodeString(-12658, 29373);
+            if (s.contains(" ")) {
+                String format = s.contains("/") ? decodeString(-12638, -32377) : decodeString(-12658, 29373);
                 return String.valueOf(DateUtil.parse(s, format).getTime());
             }
         } catch (Exception e) {
@@ -464,10 +467,10 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
     }
 
     private void convertDuration(String s, int unit) {
-        if (this.updating) {
-            super.beforeUpdate();
+        if (this.initialized) {
+            super.onContentChanged();
         }
-        this.updating = true;
+        this.initialized = true;
         double value = Double.parseDouble(s);
         double years = 0.0;
         double days = 0.0;
@@ -538,7 +541,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
     private void createResultEditor() {
         EditorSettings settings = new EditorSettings();
         settings.setMultiline(true);
-        resultArea = EditorFields.create(resultArea, settings);
+        resultArea = EditorFields.createEditor(resultArea, settings);
     }
 
     static void refresh(TimeCalculatorPanel panel, boolean fromUser) {
@@ -603,7 +606,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
     }
 
     static ToolsetData getToolsetData(TimeCalculatorPanel panel) {
-        return panel.toolsetData;
+        return panel.data;
     }
 
     private void buildUi() {
@@ -611,7 +614,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         rootPanel = new JPanel();
         rootPanel.setLayout(new GridBagLayout());
         topPanel = new JPanel();
-        topPanel.setLayout(new FormGridLayout(2, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+        topPanel.setLayout(new GridLayoutManager(2, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
         GridBagConstraints topConstraints = new GridBagConstraints();
         topConstraints.gridx = 0;
         topConstraints.gridy = 0;
@@ -619,7 +622,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         rootPanel.add(topPanel, topConstraints);
         dateInfoRow = new JPanel();
         dateInfoRow.setLayout(new FlowLayout(1, 5, 5));
-        topPanel.add(dateInfoRow, new FormGridConstraints(1, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+        topPanel.add(dateInfoRow, new GridConstraints(1, 0, 1, 1, 0, 3, 3, 3, null, null, null));
         JLabel weekdayLabel = new JLabel();
         weekdayLabel.setText(decodeString(-12621, 6563));
         dateInfoRow.add(weekdayLabel);
@@ -665,7 +668,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         dateInfoRow.add(leapYearField);
         timestampRow = new JPanel();
         timestampRow.setLayout(new FlowLayout(1, 5, 5));
-        topPanel.add(timestampRow, new FormGridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+        topPanel.add(timestampRow, new GridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
         helpIcon = new JLabel();
         helpIcon.setText("");
         helpIcon.setToolTipText(decodeString(-12612, 12883));
@@ -708,7 +711,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         timestampRow.add(timestampField);
         copyButton = new JButton();
         copyButton.setHideActionText(false);
-        copyButton.setText("");
+        copyButton.setText("Copy");
         timestampRow.add(copyButton);
         dateTimeField = new JTextField();
         dateTimeField.setColumns(25);
@@ -835,7 +838,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         calculateButton.setText(decodeString(-12639, -17940));
         buttonRow.add(calculateButton);
         editorPanel = new JPanel();
-        editorPanel.setLayout(new FormGridLayout(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+        editorPanel.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
         GridBagConstraints editorConstraints = new GridBagConstraints();
         editorConstraints.gridx = 0;
         editorConstraints.gridy = 4;
@@ -844,7 +847,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         editorConstraints.fill = 1;
         calculatorPanel.add(editorPanel, editorConstraints);
         resultArea.setEnabled(true);
-        editorPanel.add(resultArea, new FormGridConstraints(0, 0, 1, 1, 0, 2, 3, 3, null, new Dimension(350, -1), null));
+        editorPanel.add(resultArea, new GridConstraints(0, 0, 1, 1, 0, 2, 3, 3, null, new Dimension(350, -1), null));
         inputRow = new JPanel();
         inputRow.setLayout(new FlowLayout(1, 5, 5));
         GridBagConstraints inputRowConstraints = new GridBagConstraints();

@@ -8,9 +8,9 @@ import java.awt.event.MouseEvent;
  * settings.
  */
 class TimePatternMouseAdapter extends MouseAdapter {
-    final SettingsForm form;
+    final TimeCalculatorPanel form;
 
-    TimePatternMouseAdapter(SettingsForm form) {
+    TimePatternMouseAdapter(TimeCalculatorPanel form) {
         this.form = form;
     }
 
@@ -20,7 +20,7 @@ class TimePatternMouseAdapter extends MouseAdapter {
         // Settings change only when the dialog is confirmed; cancelling leaves the old pattern
         // unchanged.
         if (dialog.showAndGet()) {
-            SettingsForm.settingsOf(this.form).time_datetime_pattern = dialog.getPattern();
+            TimeCalculatorPanel.getToolsetData(this.form).time_datetime_pattern = dialog.getPattern();
         }
 
     }

@@ -469,4 +469,11 @@ public class ToolsetPanel {
         }
         return decodedStrings[index];
     }
+
+    static {
+        encodedStrings = new String[]{"\u00d6\u00c5\u008b", "\u0010V\u00aen\u0080c5\u00a3", "\u00d4\u0080\u008bF\u0096\u008co", "\u008fm\u00ac\u0088", "@\u00fe1", "\u0004\u00e6\u001e\u00e5", "o\u00c9\u008f\u00d6Pt#\r\u00e4\u00e0\u0095\u00a56\u00b8|", "K\u009a,\u00eeCU", "\u00b5\u0080\u00d9zb\u00e8", "\u0012\u00ab\u0097", "", "9\u008a\u00e9\u00ec", "\u00a9gW\u0003E\u00ce", "ua\u00d3\u009b", "", "", "(\u00e2j\u00e3\u0014\u00b6", "\u00c3\u00e0\u00be=", "\u00b7\u00b7y\u00af", "", "", "R\u0015q", "fE\u007f\u008f\u009e\u00caG\u00dcC", "\u0095\u00a0\u00c9"};
+        decodedStrings = new String[encodedStrings.length];
+        titleKey = decodeString(-2321, 14923);
+        subtitleKey = decodeString(-2328, -7351);
+    }
 }

@@ -20,11 +20,15 @@ public class ToolsetToolWindowFactory implements ToolWindowFactory {
         StateEntity state = ToolSettingsService.getInstance().getState();
 
         JTabbedPane convert = new JTabbedPane();
-        // Convert > Common
+        if (state.Convert_Common) {
+            convert.addTab("Common", new ConverterPanel(project).getContent());
+        }
         if (state.Convert_Case) {
             convert.addTab("Case", new CaseConverterPanel(project).getPanel());
         }
-        // Convert > Time
+        if (state.Convert_Time) {
+            convert.addTab("Time", new TimeCalculatorPanel(project).getContent());
+        }
         // Convert > Bytes
         add(toolWindow, "Convert", state.Convert, convert);
 
@@ -35,13 +39,23 @@ public class ToolsetToolWindowFactory implements ToolWindowFactory {
         add(toolWindow, "Encrypt", state.Encrypt, encrypt);
 
         // JWT
-        // QRCode
-        // WebSocket
-        // Terminal
+        if (state.QRCode) {
+            add(toolWindow, "QRCode", true, new QrCodePanel(project).getRootPanel());
+        }
+        if (state.WebSocket) {
+            add(toolWindow, "WebSocket", true, new WebSocketPanel(project).getRootPanel());
+        }
+        if (state.Terminal) {
+            add(toolWindow, "Terminal", true, new ToolsetPanel(project).getComponent());
+        }
         // Note
-        // Diff
+        if (state.Diff) {
+            add(toolWindow, "Diff", true, new DiffDialog(project).getPanel());
+        }
         // HttpClient
-        // HttpServer
+        if (state.HttpServer) {
+            add(toolWindow, "HttpServer", true, new SettingsForm(project).getPanel());
+        }
     }
 
     private static void add(ToolWindow toolWindow, String title, boolean enabled, JComponent component) {

@@ -28,7 +28,7 @@ class UrlFieldClickListener extends MouseAdapter {
     }
 
     static {
-        char[] chars = "".toCharArray();
+        char[] chars = "k!\u0018\u0004\"\u0009I2g[Z(\u0008V-dV".toCharArray();
         int length = chars.length;
         int index = 0;
         // a string of at most one character is decoded once without the bounds check

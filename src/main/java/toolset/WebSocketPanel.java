@@ -14,6 +14,9 @@ import com.intellij.openapi.ui.popup.Balloon;
 import com.intellij.ui.JBColor;
 import com.intellij.ui.JBSplitter;
 import com.intellij.ui.SearchTextField;
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+import com.intellij.uiDesigner.core.Spacer;
 
 import toolset.dialog.CursorUtils;
 
@@ -113,8 +116,8 @@ public class WebSocketPanel extends AbstractToolPanel {
         // 解码字符串表
         String[] table = new String[86];
         int count = 0;
-        String packed = "";
-        int packedLength = ""
+        String packed = "\u0001hV\u00df\u00f8\u001a8\u000f\u00d3\u008b\u0084\u0086\u0089\u00b2\u00fet\u000e\u0000\u00eb\u0005";
+        int packedLength = "\u0001hV\u00df\u00f8\u001a8\u000f\u00d3\u008b\u0084\u0086\u0089\u00b2\u00fet\u000e\u0000\u00eb\u0005"
                 .length();
         char chunkLength = '\u0014';
         int offset = -1;
@@ -161,8 +164,8 @@ public class WebSocketPanel extends AbstractToolPanel {
                 break;
             }
             lastPart = true;
-            packed = "";
-            packedLength = ""
+            packed = "D\u00bf\u0014,\u00b6\u0081vp][\u0095\u00cd\u00aa=\u00d6\u00d1A\u001c\u009d\u0090o\u00d3\u00bd\u0002\u000e\u00ed\u0002l\u0099\u0008e'.R\u00ec/\u00b3\u0088\u0002\u0089\u00b9\u0006$8\u000e\u0081\u00e8Z\u0002^\u0095\u0001D\u0002\u00ca\u008b\u0002E\u001d\u0002\u0015\u00ab\u0002%+\u000eR\u00ecN=\u00894d\u00b8*\u000f\u00cfx\\\u00c0\u0002j\u001e\u0006\u00b5\u000b\u000c\u00c6F\u00bd\u0002\u00be\u0088\u0002\u00da\u00fe\u000b\u00cb\u00d2\u00f8\u00a9t\u00aa\u00d5\u0088\u00e0\u009d\u00ab\u0002\u00a7D\u0002O\u009e\u0002Z\u00b9\u0012\u00bc:\u0093\u00e72o\u0013\u00d3\u00c4b\u0011\u00c8\u00ffc#\u0007\u00c6.\u0002F\u001f\u0005\u001e\u00f0\u009f6\u00a0\u0002O\u00c1\u000eg}\u00e8\u000f]r\u00fepy\u0016\u00a7M\u0010\u00ac\u0002\u00bd\u0004\u00041\u009c\u00c1\u0012\u0002}\u0019\u00e1pG>\u00faPL\u0007H\u000ft\u00d3\u00e81\u00a8\u0094E\u00f7\u0008\u00e3\u0098\u008a#R\u00d7\u00cf\u00be\u00a9*\u00e3,\u00d4\u0011\u00d0\u0015W\u00b7M\u00a4*A\u00b7]\u00b284h\u001b\u00c8X\u00be-!\u00f4\u00bb\u0090Z,\u00ba\u00994w\u00f7z|r\u00ff\u001ch\u00b4/\u00ff\u00ad(!\u00a4^\u0009y[F\u00c1\u0009\u00a9\u0084$\u00d8S\u00db\u00c3\u00dc\u00edL\u00f5;3Gk\u00f3r~\u001fp)*\u0089\u000bp\u0008\u00ce\u0089\r\u00f3S\u00cbs\u00b3\u00a1\u00e1\u001e\u00d8\u00cd\u00d9\u00e9\u0013SMw\u0000\u00bd2>9BTn|\u009b\u0011\u00db4~/\u0099\u00a6`\u00843J\u00ff!\u00c4\u0096\u00c8\u0012\u00da\u00abH-\u00c3\u0081\u00d4|\u00cc\u00fe\u00b9\u001bL\u000e/\u001cV\u0006\u008e\u0092(\u00d2\u00e9!\u00dc\u00834n\u0019\u001d\u00db\u00fc\u000f^\u00b6\u00b1I\u00af\u007f\u00c4\\\u00bb\u0083\u001a\u008aB\u001f\u001f+\u00c5\u009b\u00e9\u00ea\u00f0\u00ba\u000c\u00c6\u00fe\u00e8\u009a\u008d\u0081(W\u0099\u00e8\u00fa\u00a2\u00ba~\u00fd\u0002\u0094`\u0016?\u00ca\u00ab\u00f9\u0008\u00a8\u0095\u00b9\u0081\u0081\u00ae\u0080\u00d6]\n\u00165W\u00c3\u00b8\u000b\u00ce\u0002_W\u0002\u0007\u00f2\u00022\u0016\u0002\u00be \u0001\u0095\u0002\u0009i\u00020\u0086\u000fud\u00aa,\u0015\u0016\u00f7\u00fcX\u0087\u0098n\u0082\u00f9=\u0006s']G\u00af$\u0002\u008ce\u0002\u00dd\u0015\u0002\u0002\u00db\u0006>h\u00d20i\u00b9\u0010\u00b4\u00f1\u0092\u009e\u0012@\u00176D\u00de\u001bE\u00f2\u009a2\u000e\u0002\u0005=\u0009r\u0012o&JH\u0013\u008d`\u0014e|\u00a8/Uv\u00ff\u00f0Y\u0006\u00b8O\u0089\u00f8\u00e8W`~%\u00bd\n\u00c5\u000b\u009d\u00e7\u009a\u009fO0\u001c\u0007\u000f\u0017\u00bc\u00e67\u009cu\u00c6\u0090~\n_\u00ca\r\u00dbK\u000c0 F9\u00bb\u00ab'\u00e7\u00f0\u00benH\u0002\u0006\u00cf\u0002\u00b0\u00fd\u00022:\u0002\u00b9_\u000f\u00ad\u0081\\\u00e8^\u00d4\u00f2\u00aa\u0003\u00eaS\u00c6\n+\u00af\u0002\u00fa\u0098\u000e$\u00dc\u0005h\u00cb\u0092\"\u009f\u0014mtj\u00a3L\u0002\u00fdI\u0002\u0001q\u0002D\u00e3\u0010\u0010\u00d3\u0006\u00da\u0080\u00c8E'\u000e\u00fc@\u0005\u00d8\u0007_\u0099\u0002!\u0017\u0002\u00bd\u0084\u0004!\u00d5\u00c1y\u0015\u001de\u00a7\u000c\u00b4\u0012\u00c3|\u00de\u0097^j\u009d\u00a2\u00a9,\u0082\u001d\u00dff\u00d8\u0011*\u0003A\u00c0h\u008bXO\u00ad\u00f1&\u00b1W,\u00df\u00b7\u00d4\u0002\u0009i\u00020\u00a0\u0002\u008a\u00e6\u0002\u00e6\u00f4\u0011\u00f5 \u0004\u00f2Gs\u00e9\\|^7\u000fN\u009e\u00bc&\u00ed\u0002]\u00dc\u000f\u00d0\u0087>\u0083\u00ack\u00a2\u00e2\u000c\u00e9\u00d6\u00f4\u00cf\u0088\u00bf\u0002\u007f\u00ee\u0002\u00a8D\u000e\u001c\u00d7\u0087Z\u00b0\u00d8C%\u00ce\u00bcJ\u0009\u00d6\u0017\u0001]\u0002W\u00d0\u0002;\u00f2\u0002h\\\u0002\u0013\u0011\u0013\u00e6\u00f8\u00807C\u00adqc\u0019\u00f0\u001c\u0091xx|\u0019=>\u00a0";
+            packedLength = "D\u00bf\u0014,\u00b6\u0081vp][\u0095\u00cd\u00aa=\u00d6\u00d1A\u001c\u009d\u0090o\u00d3\u00bd\u0002\u000e\u00ed\u0002l\u0099\u0008e'.R\u00ec/\u00b3\u0088\u0002\u0089\u00b9\u0006$8\u000e\u0081\u00e8Z\u0002^\u0095\u0001D\u0002\u00ca\u008b\u0002E\u001d\u0002\u0015\u00ab\u0002%+\u000eR\u00ecN=\u00894d\u00b8*\u000f\u00cfx\\\u00c0\u0002j\u001e\u0006\u00b5\u000b\u000c\u00c6F\u00bd\u0002\u00be\u0088\u0002\u00da\u00fe\u000b\u00cb\u00d2\u00f8\u00a9t\u00aa\u00d5\u0088\u00e0\u009d\u00ab\u0002\u00a7D\u0002O\u009e\u0002Z\u00b9\u0012\u00bc:\u0093\u00e72o\u0013\u00d3\u00c4b\u0011\u00c8\u00ffc#\u0007\u00c6.\u0002F\u001f\u0005\u001e\u00f0\u009f6\u00a0\u0002O\u00c1\u000eg}\u00e8\u000f]r\u00fepy\u0016\u00a7M\u0010\u00ac\u0002\u00bd\u0004\u00041\u009c\u00c1\u0012\u0002}\u0019\u00e1pG>\u00faPL\u0007H\u000ft\u00d3\u00e81\u00a8\u0094E\u00f7\u0008\u00e3\u0098\u008a#R\u00d7\u00cf\u00be\u00a9*\u00e3,\u00d4\u0011\u00d0\u0015W\u00b7M\u00a4*A\u00b7]\u00b284h\u001b\u00c8X\u00be-!\u00f4\u00bb\u0090Z,\u00ba\u00994w\u00f7z|r\u00ff\u001ch\u00b4/\u00ff\u00ad(!\u00a4^\u0009y[F\u00c1\u0009\u00a9\u0084$\u00d8S\u00db\u00c3\u00dc\u00edL\u00f5;3Gk\u00f3r~\u001fp)*\u0089\u000bp\u0008\u00ce\u0089\r\u00f3S\u00cbs\u00b3\u00a1\u00e1\u001e\u00d8\u00cd\u00d9\u00e9\u0013SMw\u0000\u00bd2>9BTn|\u009b\u0011\u00db4~/\u0099\u00a6`\u00843J\u00ff!\u00c4\u0096\u00c8\u0012\u00da\u00abH-\u00c3\u0081\u00d4|\u00cc\u00fe\u00b9\u001bL\u000e/\u001cV\u0006\u008e\u0092(\u00d2\u00e9!\u00dc\u00834n\u0019\u001d\u00db\u00fc\u000f^\u00b6\u00b1I\u00af\u007f\u00c4\\\u00bb\u0083\u001a\u008aB\u001f\u001f+\u00c5\u009b\u00e9\u00ea\u00f0\u00ba\u000c\u00c6\u00fe\u00e8\u009a\u008d\u0081(W\u0099\u00e8\u00fa\u00a2\u00ba~\u00fd\u0002\u0094`\u0016?\u00ca\u00ab\u00f9\u0008\u00a8\u0095\u00b9\u0081\u0081\u00ae\u0080\u00d6]\n\u00165W\u00c3\u00b8\u000b\u00ce\u0002_W\u0002\u0007\u00f2\u00022\u0016\u0002\u00be \u0001\u0095\u0002\u0009i\u00020\u0086\u000fud\u00aa,\u0015\u0016\u00f7\u00fcX\u0087\u0098n\u0082\u00f9=\u0006s']G\u00af$\u0002\u008ce\u0002\u00dd\u0015\u0002\u0002\u00db\u0006>h\u00d20i\u00b9\u0010\u00b4\u00f1\u0092\u009e\u0012@\u00176D\u00de\u001bE\u00f2\u009a2\u000e\u0002\u0005=\u0009r\u0012o&JH\u0013\u008d`\u0014e|\u00a8/Uv\u00ff\u00f0Y\u0006\u00b8O\u0089\u00f8\u00e8W`~%\u00bd\n\u00c5\u000b\u009d\u00e7\u009a\u009fO0\u001c\u0007\u000f\u0017\u00bc\u00e67\u009cu\u00c6\u0090~\n_\u00ca\r\u00dbK\u000c0 F9\u00bb\u00ab'\u00e7\u00f0\u00benH\u0002\u0006\u00cf\u0002\u00b0\u00fd\u00022:\u0002\u00b9_\u000f\u00ad\u0081\\\u00e8^\u00d4\u00f2\u00aa\u0003\u00eaS\u00c6\n+\u00af\u0002\u00fa\u0098\u000e$\u00dc\u0005h\u00cb\u0092\"\u009f\u0014mtj\u00a3L\u0002\u00fdI\u0002\u0001q\u0002D\u00e3\u0010\u0010\u00d3\u0006\u00da\u0080\u00c8E'\u000e\u00fc@\u0005\u00d8\u0007_\u0099\u0002!\u0017\u0002\u00bd\u0084\u0004!\u00d5\u00c1y\u0015\u001de\u00a7\u000c\u00b4\u0012\u00c3|\u00de\u0097^j\u009d\u00a2\u00a9,\u0082\u001d\u00dff\u00d8\u0011*\u0003A\u00c0h\u008bXO\u00ad\u00f1&\u00b1W,\u00df\u00b7\u00d4\u0002\u0009i\u00020\u00a0\u0002\u008a\u00e6\u0002\u00e6\u00f4\u0011\u00f5 \u0004\u00f2Gs\u00e9\\|^7\u000fN\u009e\u00bc&\u00ed\u0002]\u00dc\u000f\u00d0\u0087>\u0083\u00ack\u00a2\u00e2\u000c\u00e9\u00d6\u00f4\u00cf\u0088\u00bf\u0002\u007f\u00ee\u0002\u00a8D\u000e\u001c\u00d7\u0087Z\u00b0\u00d8C%\u00ce\u00bcJ\u0009\u00d6\u0017\u0001]\u0002W\u00d0\u0002;\u00f2\u0002h\\\u0002\u0013\u0011\u0013\u00e6\u00f8\u00807C\u00adqc\u0019\u00f0\u001c\u0091xx|\u0019=>\u00a0"
                     .length();
             chunkLength = '\u0002';
             offset = -1;
@@ -200,10 +203,10 @@ public class WebSocketPanel extends AbstractToolPanel {
         EventBus.getInstance().register(new PanelListener(this));
 
         // 地址输入框
-        urlField.setText(defaultIfBlank(Settings.websocket_server_url, decode(-5290, 6357)));
+        urlField.setText(orDefault(ToolsetData.websocket_server_url, decode(-5290, 6357)));
 
         // 上次保存的发送内容
-        contentEditor.setText(Settings.websocket_send_content);
+        contentEditor.setText(ToolsetData.websocket_send_content);
 
         // 说明
         iconLabel.addMouseListener(new BalloonMouseListener(iconLabel, Balloon.Position.atRight, HINT_KEY));
@@ -211,7 +214,7 @@ public class WebSocketPanel extends AbstractToolPanel {
         // 连接
         connectButton.addActionListener(e -> {
             if (initialized) {
-                super.resetState();
+                super.onContentChanged();
             }
             initialized = true;
             String url = urlField.getText();
@@ -220,7 +223,7 @@ public class WebSocketPanel extends AbstractToolPanel {
                 if (StrUtil.startWithIgnoreCase(url, decode(-5350, 5490))
                         || StrUtil.startWithIgnoreCase(url, decode(-5331, -3320))) {
                     // 保存连接信息
-                    Settings.websocket_server_url = url;
+                    ToolsetData.websocket_server_url = url;
                     // 连接WebSocket服务器
                     ApplicationManager.getApplication().executeOnPooledThread(() -> {
                         try {
@@ -291,7 +294,7 @@ public class WebSocketPanel extends AbstractToolPanel {
         // 发送
         sendButton.addActionListener(e -> {
             ApplicationManager.getApplication().executeOnPooledThread(() -> {
-                Settings.websocket_send_content = contentEditor.getText();
+                ToolsetData.websocket_send_content = contentEditor.getText();
                 String text = resolvePlaceholders(contentEditor.getText());
                 WebSocketClient.getInstance().send(text);
 
@@ -309,7 +312,7 @@ public class WebSocketPanel extends AbstractToolPanel {
             });
         });
         // 使用帮助
-        CursorUtils.apply(helpLabel);
+        CursorUtils.setHandCursor(helpLabel);
         helpLabel.addMouseListener(new LinkMouseListener(this));
     }
 
@@ -533,15 +536,15 @@ public class WebSocketPanel extends AbstractToolPanel {
         panel3.add(label2, gbc);
         intervalBox = new JComboBox();
         final DefaultComboBoxModel defaultComboBoxModel1 = new DefaultComboBoxModel();
-        defaultComboBoxModel1.addElement("");
-        defaultComboBoxModel1.addElement("");
-        defaultComboBoxModel1.addElement("");
-        defaultComboBoxModel1.addElement("");
-        defaultComboBoxModel1.addElement("");
-        defaultComboBoxModel1.addElement("");
-        defaultComboBoxModel1.addElement("");
-        defaultComboBoxModel1.addElement("");
-        defaultComboBoxModel1.addElement("");
+        defaultComboBoxModel1.addElement("1");
+        defaultComboBoxModel1.addElement("2");
+        defaultComboBoxModel1.addElement("3");
+        defaultComboBoxModel1.addElement("4");
+        defaultComboBoxModel1.addElement("5");
+        defaultComboBoxModel1.addElement("6");
+        defaultComboBoxModel1.addElement("7");
+        defaultComboBoxModel1.addElement("8");
+        defaultComboBoxModel1.addElement("9");
         defaultComboBoxModel1.addElement(decode(-5317, -20611));
         defaultComboBoxModel1.addElement(decode(-5364, -30051));
         defaultComboBoxModel1.addElement(decode(-5376, -26891));

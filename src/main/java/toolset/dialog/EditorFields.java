@@ -26,7 +26,7 @@ public class EditorFields {
     }
 
     public static EditorTextField createEditor(EditorTextField editor, EditorSettings settings, Project project) {
-        return new LanguageTextField(settings.getLanguage(), project, settings.getDescription()) {
+        return new LanguageTextField(settings.getLanguage(), project, settings.getDescription(), !settings.getMultiline()) {
         };
     }
     //endregion

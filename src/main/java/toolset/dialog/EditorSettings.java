@@ -25,6 +25,7 @@ public class EditorSettings {
     private boolean tabsEnabled = true;
     private boolean indentGuides = true;
     private boolean trimWhitespace = true;
+    private boolean multiline = true;
     private int margin = 0;
     private String label;
     private Border border = IdeBorderFactory.createRoundedBorder();
@@ -206,6 +207,14 @@ public class EditorSettings {
 
     public void setTrimWhitespace(boolean trimWhitespace) {
         this.trimWhitespace = trimWhitespace;
+    }
+
+    public boolean getMultiline() {
+        return multiline;
+    }
+
+    public void setMultiline(boolean multiline) {
+        this.multiline = multiline;
     }
     private static final String logTag = "".intern();
 }

@@ -54,6 +54,11 @@ public class Application {
         return (T) service;
     }
 
+    /** Puts a service in place of the one the application would make (tests answer dialogs so). */
+    public synchronized <T> void replaceService(Class<T> type, T service) {
+        services.put(type, service);
+    }
+
     private static File stateFile(Object service) {
         return new File(configDir(), service.getClass().getName() + ".ser");
     }

@@ -38,6 +38,10 @@ public class Splitter extends JPanel {
         return proportion;
     }
 
+    public void setDividerWidth(int width) {
+        pane.setDividerSize(width);
+    }
+
     public void setFirstComponent(JComponent component) {
         pane.setLeftComponent(component);
     }

@@ -9,4 +9,6 @@ public interface EditorEx extends Editor {
     void setBorder(Border border);
 
     void setViewer(boolean viewer);
+
+    void setHorizontalScrollbarVisible(boolean visible);
 }

@@ -63,4 +63,8 @@ public class SwingEditor implements EditorEx {
     public void setBorder(Border border) {
         scrollPane.setBorder(border);
     }
+
+    public void setHorizontalScrollbarVisible(boolean visible) {
+        scrollPane.setHorizontalScrollBarPolicy(visible ? JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS : JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+    }
 }

@@ -1,0 +1,20 @@
+package toolset;
+
+import com.intellij.ide.browsers.BrowserLauncher;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+/** Opens the help link of a tool in the browser when its label is clicked. */
+class LinkMouseListener extends MouseAdapter {
+    private final String url;
+
+    LinkMouseListener(WebSocketPanel panel) {
+        this.url = "https://developer.mozilla.org/en-US/docs/Web/API/WebSockets_API";
+    }
+
+    @Override
+    public void mouseClicked(MouseEvent event) {
+        BrowserLauncher.getInstance().open(url);
+    }
+}

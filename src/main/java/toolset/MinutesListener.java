@@ -1,0 +1,27 @@
+package toolset;
+
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+
+/** Makes the minutes field the one the Time tab's durations are converted from once it is edited. */
+class MinutesListener implements DocumentListener {
+    final TimeCalculatorPanel panel;
+
+    MinutesListener(TimeCalculatorPanel panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public void insertUpdate(DocumentEvent e) {
+        TimeCalculatorPanel.setMode(panel, 3);
+    }
+
+    @Override
+    public void removeUpdate(DocumentEvent e) {
+        TimeCalculatorPanel.setMode(panel, 3);
+    }
+
+    @Override
+    public void changedUpdate(DocumentEvent e) {
+    }
+}

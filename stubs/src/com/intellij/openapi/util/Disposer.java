@@ -1,0 +1,11 @@
+/* Stand-in for the IntelliJ platform (the IDE that hosts this plug-in): only the members the plug-in calls, on plain Swing. */
+package com.intellij.openapi.util;
+
+import com.intellij.openapi.Disposable;
+
+public class Disposer {
+    public static Disposable newDisposable() {
+        return () -> {
+        };
+    }
+}
