@@ -1,9 +1,9 @@
 package toolset;
 import java.awt.event.ActionListener;
 
-class ActionHandler2 implements ActionListener {
+class ActionHandler2 extends AlgorithmChangeListener implements ActionListener {
 
-   final Owner owner;
+   final JwtToolPanel owner;
    private static final String[] encryptedStrings;
    private static final String[] decryptedStrings;
 
@@ -11,8 +11,19 @@ class ActionHandler2 implements ActionListener {
     * The tag argument is ignored; it only selects this overload, and all state comes from the
     * single-argument constructor.
     */
-   ActionHandler2(Owner owner, AccessTag tag) {
+   ActionHandler2(JwtToolPanel owner, AccessTag tag) {
       this(owner);
+   }
+
+   /** The JWT tab's algorithm listener: on a new algorithm it does what AlgorithmChangeListener does. */
+   ActionHandler2(JwtToolPanel owner) {
+      super(owner);
+      this.owner = owner;
+   }
+
+   static {
+      encryptedStrings = new String[]{};
+      decryptedStrings = new String[encryptedStrings.length];
    }
 
    // Decodes the encrypted string at the given slot once and caches the interned result.

@@ -211,7 +211,7 @@ public class CipherToolPanel {
                 extraCombo.getSelectedItem().toString();
                 byte[] keyContent = keyField.getText().getBytes();
                 byte[] iv = null;
-                if (mode.equals(decodeString(19955, 6658))) {
+                if (mode.equals(decodeString(19955, 6658)) || !ivField.isVisible()) {
                     iv = null;
                 } else {
                     iv = ivField.getText().getBytes();
@@ -288,7 +288,7 @@ public class CipherToolPanel {
                 extraCombo.getSelectedItem().toString();
                 byte[] keyContent = keyField.getText().getBytes();
                 byte[] iv = null;
-                if (mode.equals(decodeString(19955, 6658))) {
+                if (mode.equals(decodeString(19955, 6658)) || !ivField.isVisible()) {
                     iv = null;
                 } else {
                     iv = ivField.getText().getBytes();

@@ -14,7 +14,7 @@ public class ColorSpaceConverter {
         colorGreen /= 255;
         colorBlue /= 255;
         float max = Math.max(Math.max(colorRed, colorGreen), colorBlue);
-        int mode = TimeZones.getMode();
+        int mode = ModeHolder.getMode();
         float min = Math.min(Math.min(colorRed, colorGreen), colorBlue);
 
         // A non-zero mode takes the alternate branches below
@@ -61,7 +61,7 @@ public class ColorSpaceConverter {
         float b;
         r = color1.getRed() / 255.0F;
         g = color1.getGreen() / 255.0F;
-        int mode = TimeZones.getMode();
+        int mode = ModeHolder.getMode();
         b = color1.getBlue() / 255.0F;
         float max = Math.max(Math.max(r, g), b);
         float min = Math.min(Math.min(r, g), b);
@@ -105,6 +105,9 @@ public class ColorSpaceConverter {
         float b = color.getBlue() / 255.0F;
         k = Math.max(Math.max(r, g), b);
         k = 1 - k;
+        if (k == 1) {
+            return new float[] { 0, 0, 0, 1 };
+        }
         c = (1 - r - k) / (1 - k);
         m = (1 - g - k) / (1 - k);
         y = (1 - b - k) / (1 - k);
@@ -115,7 +118,7 @@ public class ColorSpaceConverter {
         float i;
         float s;
         float h;
-        int localInt2 = TimeZones.getMode();
+        int localInt2 = ModeHolder.getMode();
         float r = color1.getRed() / 255.0F;
         float g = color1.getGreen() / 255.0F;
         float b = color1.getBlue() / 255.0F;
@@ -160,7 +163,7 @@ public class ColorSpaceConverter {
         hsi[1] = s;
         hsi[2] = i;
         if (RuntimeFlags.toHsiBool()) {
-            TimeZones.setMode(localInt2+1);
+            ModeHolder.setMode(localInt2+1);
         }
         return hsi;
     }

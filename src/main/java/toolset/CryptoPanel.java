@@ -12,6 +12,9 @@ import cn.hutool.crypto.asymmetric.SM2;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.ui.ComboBox;
 import com.intellij.ui.JBSplitter;
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+import com.intellij.uiDesigner.core.Spacer;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -148,12 +151,12 @@ public class CryptoPanel extends AbstractToolPanel {
         this.encryptPrivateButton.addActionListener(event -> {
             int offset = DigestToolPanel.getOffset();
             try {
-                boolean blank = this.used;
+                boolean blank = this.initialized;
                 if (offset == 0) {
                     if (blank) {
-                        super.onReuse();
+                        super.onContentChanged();
                     }
-                    this.used = true;
+                    this.initialized = true;
                     blank = StrUtil.isBlank(this.keyView.getText());
                 }
                 if (blank) {
@@ -178,12 +181,12 @@ public class CryptoPanel extends AbstractToolPanel {
         this.encryptPublicButton.addActionListener(event -> {
             int offset = DigestToolPanel.getOffset();
             try {
-                boolean blank = this.used;
+                boolean blank = this.initialized;
                 if (offset == 0) {
                     if (blank) {
-                        super.onReuse();
+                        super.onContentChanged();
                     }
-                    this.used = true;
+                    this.initialized = true;
                     blank = StrUtil.isBlank(this.textView.getText());
                 }
                 if (blank) {
@@ -210,12 +213,12 @@ public class CryptoPanel extends AbstractToolPanel {
         this.decryptPrivateButton.addActionListener(event -> {
             int offset = DigestToolPanel.getOffset();
             try {
-                boolean blank = this.used;
+                boolean blank = this.initialized;
                 if (offset == 0) {
                     if (blank) {
-                        super.onReuse();
+                        super.onContentChanged();
                     }
-                    this.used = true;
+                    this.initialized = true;
                     blank = StrUtil.isBlank(this.keyView.getText());
                 }
                 if (blank) {
@@ -244,12 +247,12 @@ public class CryptoPanel extends AbstractToolPanel {
         this.decryptPublicButton.addActionListener(event -> {
             int offset = DigestToolPanel.getOffset();
             try {
-                boolean blank = this.used;
+                boolean blank = this.initialized;
                 if (offset == 0) {
                     if (blank) {
-                        super.onReuse();
+                        super.onContentChanged();
                     }
-                    this.used = true;
+                    this.initialized = true;
                     blank = StrUtil.isBlank(this.textView.getText());
                 }
                 if (blank) {
@@ -272,7 +275,7 @@ public class CryptoPanel extends AbstractToolPanel {
                 this.plainView.setText(e.getMessage());
             }
         });
-        if (AbstractToolPanel.isReady()) {
+        if (AbstractToolPanel.isEnabled()) {
             return;
         }
         DigestToolPanel.setFlag(flag + 1);
@@ -1343,8 +1346,8 @@ public class CryptoPanel extends AbstractToolPanel {
     // Unpacks the length-prefixed parts of two blocks, each XOR-masked with its own key
     static {
         int count = 0;
-        String packed = "";
-        int packedLength = "".length();
+        String packed = "\u00ad\u00c5\u00da\u0008\u0000\u00b1\u0011\u00c0\u0080\u0099pl\u00012\u000fEH\u001f\u00d5W\u000cV\u001a{\u00c0\u00dcl\u00c5\u00ca\u00e6\u0008\\\u00964&N\u0007\u00a9\u00bf";
+        int packedLength = "\u00ad\u00c5\u00da\u0008\u0000\u00b1\u0011\u00c0\u0080\u0099pl\u00012\u000fEH\u001f\u00d5W\u000cV\u001a{\u00c0\u00dcl\u00c5\u00ca\u00e6\u0008\\\u00964&N\u0007\u00a9\u00bf".length();
         char partLength = '\u0003';
         int position = -1;
         int key = 56;
@@ -1390,8 +1393,8 @@ public class CryptoPanel extends AbstractToolPanel {
             if (lastBlock) {
                 break;
             }
-            packed = "";
-            packedLength = "".length();
+            packed = "\u00b8\u00cd\u00a5=\u0013\u009f1\u0007M\u00ab\u009euU\u0096\u00f9\u0014p\u00f4D\u00e1\u00cf\u00dd\\\\\u00871\u00f1\u0082\u0007{\u00efi\u00d5J/\u00be\u0007# \u00d5\u00e3~D\u009c\u00108\u008b\u0094\u0089\u0002\u00a3\u00cb\u00d7\u008f\u00c6:\u001d\u00af\u00f3rJ\u0013I4\u0001\u00e1\u00b5\u00cb\u00db<\u00b3\u00e8O\u00f0\u00cbs \u00ae\u00ad\u00b1`\u0014k\rN;>\u00de\u00e6 \u00f7UQ\u0091`lI|p\u00e6h\u00ae\u0006-\u00de\u00f0\u00b6\n+\u0003s\u00d9'\u0010-16\u00deVIR\u0091\u00d4ho\u0013\u00b0\u00da\u009b\u0089\u0007\u000b\u0094^\u0016D\u00fa\u00db\u0015\u000c%\u00cb\u00db>\u009ab\u00b4@,\u0009!\u0018\u000f\u000c\u00e0\u00a2\u0086\u00a3iU\u0003\u0099\u00e0z\u0003\u0011\u0096\u00bf\u0014\u0091\u00e6x\u00a3H\u0095\u00acT\u0092\u00119\u0086\u001e\u00fb\u00ccy\u00b1H\u00a3\u00fe\u000f\u00fc{\u000c\u0097\u0011`\u00ba\u00aa\u00c1\u00cd\u00cb{\u00ca\u00c0\u00c5\n\u00bf\n\u00f0\\N\u00b5\u0018x\u00d7\u00ab\u0007n\u001c\u00f8d\u00db\u00b4(\r@``\u00af\u0082\u00c2\u00bd\u00e0\u00d3 \u0002\u00e0l\u0007\u00b4n\u00c4\u00ae\u00d8\u00edH\u0008\u00eby\u00acS\u0096\u00b7\u0093\u00ff\u0015\u00bd7\u0014\u008c,\u009e\u00a4\n\u00fa\u000f\u0016a\u00fb\u0007O\u00d1\u000e\u008e\u00ack\u0011\u0003\u00f3\u00cee\u0015)\u00bco\u00e8\u00aa\u00fc\u00f0y\u0019\u00b4H20m\u0009\u00ac\u0002\u000f\u00b7X\u00d7\u0008\u00ed\u001e\u00ed\u001d\u00fd\u008b\u00fb\n\u0007\u00afd\u00c0b\u00dct\u00c8\u0007\u001eT\u00b2ET\u0090\u00d9\u0002d\u00fe";
+            packedLength = "\u00b8\u00cd\u00a5=\u0013\u009f1\u0007M\u00ab\u009euU\u0096\u00f9\u0014p\u00f4D\u00e1\u00cf\u00dd\\\\\u00871\u00f1\u0082\u0007{\u00efi\u00d5J/\u00be\u0007# \u00d5\u00e3~D\u009c\u00108\u008b\u0094\u0089\u0002\u00a3\u00cb\u00d7\u008f\u00c6:\u001d\u00af\u00f3rJ\u0013I4\u0001\u00e1\u00b5\u00cb\u00db<\u00b3\u00e8O\u00f0\u00cbs \u00ae\u00ad\u00b1`\u0014k\rN;>\u00de\u00e6 \u00f7UQ\u0091`lI|p\u00e6h\u00ae\u0006-\u00de\u00f0\u00b6\n+\u0003s\u00d9'\u0010-16\u00deVIR\u0091\u00d4ho\u0013\u00b0\u00da\u009b\u0089\u0007\u000b\u0094^\u0016D\u00fa\u00db\u0015\u000c%\u00cb\u00db>\u009ab\u00b4@,\u0009!\u0018\u000f\u000c\u00e0\u00a2\u0086\u00a3iU\u0003\u0099\u00e0z\u0003\u0011\u0096\u00bf\u0014\u0091\u00e6x\u00a3H\u0095\u00acT\u0092\u00119\u0086\u001e\u00fb\u00ccy\u00b1H\u00a3\u00fe\u000f\u00fc{\u000c\u0097\u0011`\u00ba\u00aa\u00c1\u00cd\u00cb{\u00ca\u00c0\u00c5\n\u00bf\n\u00f0\\N\u00b5\u0018x\u00d7\u00ab\u0007n\u001c\u00f8d\u00db\u00b4(\r@``\u00af\u0082\u00c2\u00bd\u00e0\u00d3 \u0002\u00e0l\u0007\u00b4n\u00c4\u00ae\u00d8\u00edH\u0008\u00eby\u00acS\u0096\u00b7\u0093\u00ff\u0015\u00bd7\u0014\u008c,\u009e\u00a4\n\u00fa\u000f\u0016a\u00fb\u0007O\u00d1\u000e\u008e\u00ack\u0011\u0003\u00f3\u00cee\u0015)\u00bco\u00e8\u00aa\u00fc\u00f0y\u0019\u00b4H20m\u0009\u00ac\u0002\u000f\u00b7X\u00d7\u0008\u00ed\u001e\u00ed\u001d\u00fd\u008b\u00fb\n\u0007\u00afd\u00c0b\u00dct\u00c8\u0007\u001eT\u00b2ET\u0090\u00d9\u0002d\u00fe".length();
             partLength = '\u0007';
             position = -1;
             key = 24;

@@ -9,7 +9,7 @@ import java.util.Stack;
 public class ExpressionEvaluator {
 
   public static BigDecimal evaluate(String expression) {
-    int trig = MessageFormatter.secondaryFlag();
+    int trig = ConfigFlags.secondaryMode();
     expression = normalizeInput(expression);
     if (StrUtil.isBlank(expression)) {
       return null;
@@ -76,7 +76,7 @@ public class ExpressionEvaluator {
   }
 
   private static String normalizeInput(String input) {
-    int trig = MessageFormatter.primaryFlag();
+    int trig = ConfigFlags.primaryMode();
     boolean blank = StrUtil.isBlank(input);
     if (trig == 0) {
       // In this mode only a blank input is changed: its last character is cut off
@@ -89,24 +89,24 @@ public class ExpressionEvaluator {
       return "";
     }
     input = input.replace(" ", "");
-    input = input.replace("", "");
-    input = input.replace("", "");
-    input = input.replace("", "");
-    input = input.replace("", "");
-    input = input.replace("", "");
+    input = input.replace("×", "*");
+    input = input.replace("÷", "/");
+    input = input.replace("（", "(");
+    input = input.replace("）", ")");
+    input = input.replace("％", "%");
     input = StrUtil.replace(input, decodeString(-23743, -15496), "");
-    if (input.endsWith("") || input.endsWith("") || input.endsWith("") || input.endsWith("")
-        || input.endsWith("")) {
+    if (input.endsWith("+") || input.endsWith("-") || input.endsWith("*") || input.endsWith("/")
+        || input.endsWith("=")) {
       input = input.substring(0, input.length() - 1);
     }
-    if (input.contains("")) {
-      input = StrUtil.replace(input, "", "");
+    if (input.contains("**")) {
+      input = StrUtil.replace(input, "**", "^");
     }
     return input;
   }
 
   private static boolean isOperator(char c) {
-    int trig = MessageFormatter.secondaryFlag();
+    int trig = ConfigFlags.secondaryMode();
     if (trig != 0) {
       // In this mode only the lowest bit of the character decides
       return (c & 1) != 0;
@@ -115,7 +115,7 @@ public class ExpressionEvaluator {
   }
 
   private static boolean shouldPopOperator(char currentOp, char topOp) {
-    int trig = MessageFormatter.primaryFlag();
+    int trig = ConfigFlags.primaryMode();
     if (trig == 0) {
       // In this mode only the lowest bit of the top operator decides
       return (topOp & 1) != 0;
@@ -959,7 +959,7 @@ public class ExpressionEvaluator {
     String[] decoded = new String[2];
     int count = 0;
     // Packed chunks: the first is 16 chars long, each later one is preceded by its length
-    String packed = "";
+    String packed = "n\u0087\u0004\u0009\u00915\u00bc\u0015\u0018)\u00df\u00ecc\u00de\u0099[\u0001\u008f";
     int packedLength = packed.length();
     int chunkLength = 16;
     int start = -1;

@@ -33,6 +33,9 @@ import com.intellij.ui.JBColor;
 import com.intellij.ui.JBSplitter;
 import com.intellij.ui.components.JBTextField;
 import com.intellij.ui.components.labels.LinkLabel;
+import com.intellij.uiDesigner.core.GridConstraints;
+import com.intellij.uiDesigner.core.GridLayoutManager;
+import com.intellij.uiDesigner.core.Spacer;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -124,8 +127,8 @@ public class JwtToolPanel extends AbstractToolPanel {
       String[] strings = new String[75];
       int count = 0;
       setDecodeState(new int[2]);
-      String source = "";
-      int sourceLength = "".length();
+      String source = ":m# \u00a3\u00dd \u00f9\u0094H\u0082\u0001\u008d.fD\u00da0\" \u00c07,\\\u0011\u00b58n\u00fd\u00bd\u00df\u00e9\u001d\u00f7\u00f6\u00c0\u00aeq\u0081\u00bf\u00a7ZJ\u00ad\u00ef\u00f0V\u00e6\u001c\u00c3V\u0018\u00c4\u00f6r\u00b7\u0010s^:\u0084\u0094!\u00a5?\u00f2\u0015<\u00b4\u00c6[+\u00d8\u0093\u001bF\u0001\u0096\u0092\u00d4\u009d\u00d5\u0088/\u00ab\u0017iq\u0005d\u0011\u00c0X\u00c36}[\u00f7\u000e\u0018\u00c3\u0008\u00a4<\u00ff\u00d5&!_\u0018R\u00d43?\u0087\u00bc\u00af\u00e1\u0004b\u00fbD$9\u00fc\u00a9\u0007]\u009f\u00dd\u0080\u001ck5\u00f3m\u000e\u00f5\u00e7\u00cb\u00ad\u0001H9\u0097P\u00cbz\u00ab\u00087K\u0082\u00b1\u00d5\u00dcE\u00a9%-\u00a5\u00b1\u00c3\u00ce\u009c&|\u00ec\u00da\u00d1\u00ba\u00d5q\u00e1Fr\u00a4\u00c3\u000e\u00de\u00be\u0088|\u0081AyD\u0094zuUO=\u00ac\u008f\u0085\u0018\u00af\u00ec\u00be\u00e3\u00ef\u00b0\u00de\u00e7\u00aadjK\u00e1\u00c4\u00d7\u00caF\u00f7=}\u00d4kR\u00f3\u0008\u009c\u00b4mL\u00e5\u00da\u00eb\u00eb#Q:\u00ca=\u0082\u00ef\u00fa\u0002\u0087\u0007\u000b`\u0086D\u00fa\u008aC\u00a4*f2\u00e9u\u00b1I\u00e5\u00fb \\\u0019\u00cc9[a6 \u00c8\u001d\u00d5w\u00b8\u00113\u00ff\u00c3\u00e4\u008ba\u0000v\u00c5\u0097\u00acy\u00dc\u0015\u00c5Dr\u00ddp\u00cbt?8d>\u00a3\u0002P\u0001\u000b\u0085b\u00bcp+9Re\u0099\u00d2:\u0018\u00f7\u0000\u00b3w\u008e\n4\u00b0\u00f7\u008e\u00c1\u0016\u0094oy\u00bf\u0093Y\u0087\u00a8\u0083\u00d7\u00b1\u00a4\r\n5\u00f0\u001c\u00ec\u009f\u000e\u0082,$b\u00fa\u00df\u0011~J\u00e6\u00fd\u0091`\u00a8\u00f0\u00ffl\u00f3>o\u000fM\u0018(\u001bB\u00d4\u0002\u00e6\u00f3\u00e4\u00d0@^\u0002\u00ce\u00d5`\u0014H\u00b7\u00eb\u009fn|\u0096S\u0094d\u00b3\u008a.\u0004\u00d0\u009c\u00cc\u0002\u0005\u001e\u0014\u008e\u00f5)\u0013q\u0014>\u00db%\u009b~\">\u0097y\u00cb\u00b8\u001d\u00a3\u00c2\u00b1\u009d\u00a1\u001e4\u001d\u00d6\u00dd\u00e2we\u0001\u0084u\u00dcOt\u00cf\u00cd\u0081\u009f\n=\u0008\u00cb\u00ba\u008b\u00b0k\u00f7\u00fa\u00bd~g\u0005^C,\u0016\u00bd";
+      int sourceLength = ":m# \u00a3\u00dd \u00f9\u0094H\u0082\u0001\u008d.fD\u00da0\" \u00c07,\\\u0011\u00b58n\u00fd\u00bd\u00df\u00e9\u001d\u00f7\u00f6\u00c0\u00aeq\u0081\u00bf\u00a7ZJ\u00ad\u00ef\u00f0V\u00e6\u001c\u00c3V\u0018\u00c4\u00f6r\u00b7\u0010s^:\u0084\u0094!\u00a5?\u00f2\u0015<\u00b4\u00c6[+\u00d8\u0093\u001bF\u0001\u0096\u0092\u00d4\u009d\u00d5\u0088/\u00ab\u0017iq\u0005d\u0011\u00c0X\u00c36}[\u00f7\u000e\u0018\u00c3\u0008\u00a4<\u00ff\u00d5&!_\u0018R\u00d43?\u0087\u00bc\u00af\u00e1\u0004b\u00fbD$9\u00fc\u00a9\u0007]\u009f\u00dd\u0080\u001ck5\u00f3m\u000e\u00f5\u00e7\u00cb\u00ad\u0001H9\u0097P\u00cbz\u00ab\u00087K\u0082\u00b1\u00d5\u00dcE\u00a9%-\u00a5\u00b1\u00c3\u00ce\u009c&|\u00ec\u00da\u00d1\u00ba\u00d5q\u00e1Fr\u00a4\u00c3\u000e\u00de\u00be\u0088|\u0081AyD\u0094zuUO=\u00ac\u008f\u0085\u0018\u00af\u00ec\u00be\u00e3\u00ef\u00b0\u00de\u00e7\u00aadjK\u00e1\u00c4\u00d7\u00caF\u00f7=}\u00d4kR\u00f3\u0008\u009c\u00b4mL\u00e5\u00da\u00eb\u00eb#Q:\u00ca=\u0082\u00ef\u00fa\u0002\u0087\u0007\u000b`\u0086D\u00fa\u008aC\u00a4*f2\u00e9u\u00b1I\u00e5\u00fb \\\u0019\u00cc9[a6 \u00c8\u001d\u00d5w\u00b8\u00113\u00ff\u00c3\u00e4\u008ba\u0000v\u00c5\u0097\u00acy\u00dc\u0015\u00c5Dr\u00ddp\u00cbt?8d>\u00a3\u0002P\u0001\u000b\u0085b\u00bcp+9Re\u0099\u00d2:\u0018\u00f7\u0000\u00b3w\u008e\n4\u00b0\u00f7\u008e\u00c1\u0016\u0094oy\u00bf\u0093Y\u0087\u00a8\u0083\u00d7\u00b1\u00a4\r\n5\u00f0\u001c\u00ec\u009f\u000e\u0082,$b\u00fa\u00df\u0011~J\u00e6\u00fd\u0091`\u00a8\u00f0\u00ffl\u00f3>o\u000fM\u0018(\u001bB\u00d4\u0002\u00e6\u00f3\u00e4\u00d0@^\u0002\u00ce\u00d5`\u0014H\u00b7\u00eb\u009fn|\u0096S\u0094d\u00b3\u008a.\u0004\u00d0\u009c\u00cc\u0002\u0005\u001e\u0014\u008e\u00f5)\u0013q\u0014>\u00db%\u009b~\">\u0097y\u00cb\u00b8\u001d\u00a3\u00c2\u00b1\u009d\u00a1\u001e4\u001d\u00d6\u00dd\u00e2we\u0001\u0084u\u00dcOt\u00cf\u00cd\u0081\u009f\n=\u0008\u00cb\u00ba\u008b\u00b0k\u00f7\u00fa\u00bd~g\u0005^C,\u0016\u00bd".length();
       int chunkLength = 17;
       int position = -1;
       int key = 58;
@@ -173,8 +176,8 @@ public class JwtToolPanel extends AbstractToolPanel {
          if (secondTable) {
             break;
          }
-         source = "";
-         sourceLength = "".length();
+         source = "\u00d5\u00f3\u00da\u0007v\u00a7\u008d\u00cf\u0080\u00f2\u00c2\u0005s\u00db\u0088\u0007\u00cc\u0005h\"\\8V\u0015\u00ce#\u00a57\u00e7\u00ccG\u008d\u00da\u0084\u0015Vbn\u009e%\u00afy/N\u00d4%}\u00e7\u00bc\u0080J^\u00f2\"p\u0017D\u0005a\u0080q~f\u00a5G(H|\\\"\u001d\u008c\u00ec\u00fb \u008b\u00e5m[<)\u00a4\u0010\u0002\u00e0\u00fa1\u00a5L6\u00bc\u00e4!\u0014]\u009d|\u0013\u00f3\u00e3/\u00c8S\u00cfW\u00e85\u00cb\u00e0\u00b49\u009d\u00ee\u008b\u0095Mq\u00dc\u00c1Ao}\u0013\u00ce\u00bc\u00da\u00e1dm8T\u00c7\u0011/\u00f3k\u0005\u001fn\u00b5\u00b5\u0088\u0002<\u0004\u0005\u000eD\u008b\u00bd\u007f\u0005!\u00d6t\u00abp\u0006\u00ebS\u00aa\u00ba\u0090\u0097\u0007\u00bd\u00d0\u00d4\u00d1o\u008f\u0007\u0005\u00acy\u00d8W%\n[Pj\u00cd\u0095\u00c6\u00cf\"\u00cf\u0002\n\u00a3\u00caU\u009av(\u0097\u00fb\u00e4=\u0016Av\u00a2\u0004\u00b7\u0007\u00c7\u0086h\u00a0\u00f9:,\u00af\u009f\u00ebA\u0082\u00d3\u0012\u00acQ\u001e^}\u009a\u00d3\u008e4joc\u00be&0-&\u00e0\u00ba<kO\"\u0083\u00f9\u0084\u00de\u008c<\u0000\u00c5#\u008d\u00089\u0009d\u001c\u00bdOy\u00c9\u0006?E\u009be*\u00d9\u0018)\u0093o\u000e0\u008f\u00a7\u0006\u0083^I\n\u0083\u00ea\u009d\u0009\u0009\u0089\u00d2\u00b4/S/\u0011\u0012\u00e2\u008d;\u00eb\u0012Wc\u00fc\u00a5\u00ba{\u0089X\u0088\u00cfK\u000f9#\\\u00d9jCs\u00a2F\u00ad\u0016\u00f4?\u0018\u0006M\u00ec\u00ad\u0087F\u00b4<\u00e0\u00a3\u00c9\u0019?\u00f63DC\u0093)n\u00e6\u0089d\u0005jb\u00aa=\u00ab\n7v\u00a1\u0005\u00c1\u0015\u00c5\u00ad\"\u00f3\u00050\u00cb\u0014\u0008|\n\u0012w\u000e\u00db\u001f\u00f8\\\u00e0\u001a\u00f5\u0006\u001a\\ZV\u00fc\u00ad\u0005/\u001c\u00f1\u00fb\u0000\u0006\u00ebd;\u00b7\u00e8\u00fb\n`L\u0002\u00a2\u0092\u0007z\u00a9\u0086\u0085\u001b\u0006e`\u001a\u001bW'p\u00adv\u00bb\u00ea\u00e0\u000ckx\u001f\u00a5\u008d\u0004\u00d24\u0086k\u00ed\u001fl\u0003\u001bA\u00f9\u0006b\u00cd\u001b\u0088\u00cbW\u0007i\u00027\u0011@_\u00f7\nI\u00bb\u0008\u00b4\u00dd\u00ed\u00e2CJ*\u0003X\u000e\u0018%\u001e\u00b6\u00d7\u00ae\u00c4\u001f\u00a7\n\u00da\u0012\u0011\u00a5\u00cb\u0094$\u00fc\u00cc\u00f5\u0012\"\u00e2=\u0009\n\u00b7\u0089\u00b9[\u008a\u009f\u00b0\u00ef\u00f1l{\u00aa\u00b9\u0001\u0000#%ACY\u0096\u00c9<\u00c0YY\u00d6\u00ad;\u00fbK{s\u009c*g5\u00c2\u00b0~\u00b5\u001ab\u00d9i l\u0018HNq\u0005/\u008d\u00f6\u00cd\u0003\u000b\u00a5`\u009e2ms\u0098\u000e\u00c2\u0099S\u001el\u0015\u00dd\u00d3E\u0098Q\u00fa\u0004\u000c\u00caf\u00b0\u00ecS\u00e3J@\u0081GZU\u00bfK\u00eb\u008e\u00ec\u0092\u00b3D\u0009\u00d7d\u00e4\u00eaL\u00e1\u00a7\u0019\u00bd\u00071\u00bf\u00b3\u00f4c\u00ad]+n.C\u00a3\u0093\u00f5#\n\u009d\u0081(\u00e7\u00d4rA\u0090F\u0006$vJ\u00f2\u00b76\u00eb\u00f2\u0091KZG\u00ecq\u008c\u0098P/2\u0091L\u0087\u0096$o\n \u001d3]\u0000\u00bdQ\u0005\u00ca\u00c6\u0008\u001b^ \u0091>\u0006B\r HqfL\u00f1\u0099k2_\u00c2\u00d0V\u0000\u00bbp\u00d0\u00d4\u0001@\u00095:\u00fc\u00e2\u00d2\u0019\u0081{\u00a2\u00b8>G\u0019Y\u001c\u0089\u00ec2H\u0085;\u009b\u00e7Tt=\u00f3\u00eeE{\u009dI\u000b7\u00de\u00a8b\u0083\u0003$Ii\u000c)O\u00ef;\u00ee\u00db\u000eE\u00ec\u00bc\"(";
+         sourceLength = "\u00d5\u00f3\u00da\u0007v\u00a7\u008d\u00cf\u0080\u00f2\u00c2\u0005s\u00db\u0088\u0007\u00cc\u0005h\"\\8V\u0015\u00ce#\u00a57\u00e7\u00ccG\u008d\u00da\u0084\u0015Vbn\u009e%\u00afy/N\u00d4%}\u00e7\u00bc\u0080J^\u00f2\"p\u0017D\u0005a\u0080q~f\u00a5G(H|\\\"\u001d\u008c\u00ec\u00fb \u008b\u00e5m[<)\u00a4\u0010\u0002\u00e0\u00fa1\u00a5L6\u00bc\u00e4!\u0014]\u009d|\u0013\u00f3\u00e3/\u00c8S\u00cfW\u00e85\u00cb\u00e0\u00b49\u009d\u00ee\u008b\u0095Mq\u00dc\u00c1Ao}\u0013\u00ce\u00bc\u00da\u00e1dm8T\u00c7\u0011/\u00f3k\u0005\u001fn\u00b5\u00b5\u0088\u0002<\u0004\u0005\u000eD\u008b\u00bd\u007f\u0005!\u00d6t\u00abp\u0006\u00ebS\u00aa\u00ba\u0090\u0097\u0007\u00bd\u00d0\u00d4\u00d1o\u008f\u0007\u0005\u00acy\u00d8W%\n[Pj\u00cd\u0095\u00c6\u00cf\"\u00cf\u0002\n\u00a3\u00caU\u009av(\u0097\u00fb\u00e4=\u0016Av\u00a2\u0004\u00b7\u0007\u00c7\u0086h\u00a0\u00f9:,\u00af\u009f\u00ebA\u0082\u00d3\u0012\u00acQ\u001e^}\u009a\u00d3\u008e4joc\u00be&0-&\u00e0\u00ba<kO\"\u0083\u00f9\u0084\u00de\u008c<\u0000\u00c5#\u008d\u00089\u0009d\u001c\u00bdOy\u00c9\u0006?E\u009be*\u00d9\u0018)\u0093o\u000e0\u008f\u00a7\u0006\u0083^I\n\u0083\u00ea\u009d\u0009\u0009\u0089\u00d2\u00b4/S/\u0011\u0012\u00e2\u008d;\u00eb\u0012Wc\u00fc\u00a5\u00ba{\u0089X\u0088\u00cfK\u000f9#\\\u00d9jCs\u00a2F\u00ad\u0016\u00f4?\u0018\u0006M\u00ec\u00ad\u0087F\u00b4<\u00e0\u00a3\u00c9\u0019?\u00f63DC\u0093)n\u00e6\u0089d\u0005jb\u00aa=\u00ab\n7v\u00a1\u0005\u00c1\u0015\u00c5\u00ad\"\u00f3\u00050\u00cb\u0014\u0008|\n\u0012w\u000e\u00db\u001f\u00f8\\\u00e0\u001a\u00f5\u0006\u001a\\ZV\u00fc\u00ad\u0005/\u001c\u00f1\u00fb\u0000\u0006\u00ebd;\u00b7\u00e8\u00fb\n`L\u0002\u00a2\u0092\u0007z\u00a9\u0086\u0085\u001b\u0006e`\u001a\u001bW'p\u00adv\u00bb\u00ea\u00e0\u000ckx\u001f\u00a5\u008d\u0004\u00d24\u0086k\u00ed\u001fl\u0003\u001bA\u00f9\u0006b\u00cd\u001b\u0088\u00cbW\u0007i\u00027\u0011@_\u00f7\nI\u00bb\u0008\u00b4\u00dd\u00ed\u00e2CJ*\u0003X\u000e\u0018%\u001e\u00b6\u00d7\u00ae\u00c4\u001f\u00a7\n\u00da\u0012\u0011\u00a5\u00cb\u0094$\u00fc\u00cc\u00f5\u0012\"\u00e2=\u0009\n\u00b7\u0089\u00b9[\u008a\u009f\u00b0\u00ef\u00f1l{\u00aa\u00b9\u0001\u0000#%ACY\u0096\u00c9<\u00c0YY\u00d6\u00ad;\u00fbK{s\u009c*g5\u00c2\u00b0~\u00b5\u001ab\u00d9i l\u0018HNq\u0005/\u008d\u00f6\u00cd\u0003\u000b\u00a5`\u009e2ms\u0098\u000e\u00c2\u0099S\u001el\u0015\u00dd\u00d3E\u0098Q\u00fa\u0004\u000c\u00caf\u00b0\u00ecS\u00e3J@\u0081GZU\u00bfK\u00eb\u008e\u00ec\u0092\u00b3D\u0009\u00d7d\u00e4\u00eaL\u00e1\u00a7\u0019\u00bd\u00071\u00bf\u00b3\u00f4c\u00ad]+n.C\u00a3\u0093\u00f5#\n\u009d\u0081(\u00e7\u00d4rA\u0090F\u0006$vJ\u00f2\u00b76\u00eb\u00f2\u0091KZG\u00ecq\u008c\u0098P/2\u0091L\u0087\u0096$o\n \u001d3]\u0000\u00bdQ\u0005\u00ca\u00c6\u0008\u001b^ \u0091>\u0006B\r HqfL\u00f1\u0099k2_\u00c2\u00d0V\u0000\u00bbp\u00d0\u00d4\u0001@\u00095:\u00fc\u00e2\u00d2\u0019\u0081{\u00a2\u00b8>G\u0019Y\u001c\u0089\u00ec2H\u0085;\u009b\u00e7Tt=\u00f3\u00eeE{\u009dI\u000b7\u00de\u00a8b\u0083\u0003$Ii\u000c)O\u00ef;\u00ee\u00db\u000eE\u00ec\u00bc\"(".length();
          chunkLength = 3;
          position = -1;
          key = 81;
@@ -218,7 +221,7 @@ public class JwtToolPanel extends AbstractToolPanel {
       this.payloadEditor.setText(JSONUtil.parseObj(payloadJson).toJSONString(2));
       this.jwtResultField.setText(orDefault(data.jwt_result, ""));
       this.secretField.getDocument().addDocumentListener(new SecretFieldListener(this));
-      this.algorithmListener = new AlgorithmChangeListener(this);
+      this.algorithmListener = new ActionHandler2(this, null);
       this.algorithmCombo.addActionListener(this.algorithmListener);
       this.jwtLinkLabel.addMouseListener(new LinkMouseListener(this));
       this.iconLabel.addMouseListener(new ValidityMouseListener(this));
@@ -323,7 +326,7 @@ public class JwtToolPanel extends AbstractToolPanel {
          }
          String payloadContent = this.payloadEditor.getText();
          JSONObject payloadJsonObject = JSONUtil.parseObj(payloadContent);
-         payloadJsonObject.set(decryptString(-23801, 25931), ts);
+         payloadJsonObject.set(JWTPayload.EXPIRES_AT, ts);
          this.payloadEditor.setText(payloadJsonObject.toJSONString(2));
       });
       this.signButton.addActionListener((e) -> {
@@ -410,7 +413,7 @@ public class JwtToolPanel extends AbstractToolPanel {
          }
 
          JSONObject payloadJson = JSONUtil.parseObj(this.payloadEditor.getText());
-         payloadJson.set(decryptString(-23801, 25931), Long.parseLong(this.timestampField.getText()));
+         payloadJson.set(JWTPayload.EXPIRES_AT, Long.parseLong(this.timestampField.getText()));
          SwingUtilities.invokeLater(() -> {
             this.payloadEditor.setText(payloadJson.toJSONString(2));
          });
@@ -441,7 +444,7 @@ public class JwtToolPanel extends AbstractToolPanel {
 
    private void signToken() {
       if (this.initialized) {
-         super.onChanged();
+         super.onContentChanged();
       }
 
       this.initialized = true;
@@ -514,11 +517,11 @@ public class JwtToolPanel extends AbstractToolPanel {
          if (this.secretBase64Check.isSelected() && CryptoUtil.isBase64(secret)) {
             try {
                secret = Base64.decodeStr(secret);
-               if (secret.contains("")) {
+               if (secret.contains("\uFFFD")) {
                   JBPopupFactory.getInstance().createMessage(decryptString(-23749, 21928)).showInFocusCenter();
-               } else if (secret.contains("")) {
+               } else if (secret.contains("\u0000")) {
                   JBPopupFactory.getInstance().createMessage(decryptString(-23749, 21928)).showInFocusCenter();
-               } else if (secret.contains("")) {
+               } else if (secret.contains("\u007F")) {
                   JBPopupFactory.getInstance().createMessage(decryptString(-23749, 21928)).showInFocusCenter();
                }
 
@@ -682,7 +685,7 @@ public class JwtToolPanel extends AbstractToolPanel {
 
          byte[] sign = algorithm.sign(headerEncoded.getBytes(StandardCharsets.UTF_8), payloadEncoded.getBytes(StandardCharsets.UTF_8));
          String signatureEncoded = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(sign);
-         String token = headerEncoded + "" + payloadEncoded + "" + signatureEncoded;
+         String token = headerEncoded + "." + payloadEncoded + "." + signatureEncoded;
          this.jwtResultField.setText(token);
          this.highlightSegments();
          this.setStatus(true);
@@ -712,7 +715,7 @@ public class JwtToolPanel extends AbstractToolPanel {
    }
 
    private boolean verifySignature(String algorithm) throws Exception {
-      String secret = this.secretField.getText();
+      String secret = this.secretBase64Check.isSelected() && CryptoUtil.isBase64(this.secretField.getText()) ? Base64.decodeStr(this.secretField.getText()) : this.secretField.getText();
       String publicKey = this.publicKeyField.getText();
       JWTSigner signer = null;
       int algorithmIndex = -1;
@@ -910,7 +913,7 @@ public class JwtToolPanel extends AbstractToolPanel {
       this.rootPanel = new JPanel();
       this.rootPanel.setLayout(new GridBagLayout());
       this.algorithmRow = new JPanel();
-      this.algorithmRow.setLayout(new FormGridLayout(1, 7, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      this.algorithmRow.setLayout(new GridLayoutManager(1, 7, new Insets(0, 0, 0, 0), -1, -1, false, false));
       GridBagConstraints algorithmRowConstraints = new GridBagConstraints();
       algorithmRowConstraints.gridx = 0;
       algorithmRowConstraints.gridy = 0;
@@ -919,8 +922,8 @@ public class JwtToolPanel extends AbstractToolPanel {
       this.rootPanel.add(this.algorithmRow, algorithmRowConstraints);
       this.algorithmLabel = new JLabel();
       this.algorithmLabel.setText(decryptString(-23681, -1839));
-      this.algorithmRow.add(this.algorithmLabel, new FormGridConstraints(0, 2, 1, 1, 8, 0, 0, 0, null, null, null));
-      this.algorithmRow.add(new Spacer(), new FormGridConstraints(0, 5, 1, 1, 0, 1, 6, 1, null, null, null));
+      this.algorithmRow.add(this.algorithmLabel, new GridConstraints(0, 2, 1, 1, 8, 0, 0, 0, null, null, null));
+      this.algorithmRow.add(new Spacer(), new GridConstraints(0, 5, 1, 1, 0, 1, 6, 1, null, null, null));
       this.algorithmCombo = new JComboBox<>();
       DefaultComboBoxModel algorithmModel = new DefaultComboBoxModel<>();
       algorithmModel.addElement(decryptString(-23791, 15203));
@@ -937,20 +940,20 @@ public class JwtToolPanel extends AbstractToolPanel {
       algorithmModel.addElement(decryptString(-23762, 26827));
       algorithmModel.addElement(decryptString(-23765, -29070));
       this.algorithmCombo.setModel(algorithmModel);
-      this.algorithmRow.add(this.algorithmCombo, new FormGridConstraints(0, 3, 1, 1, 8, 1, 2, 0, null, null, null));
-      this.algorithmRow.add(new Spacer(), new FormGridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
+      this.algorithmRow.add(this.algorithmCombo, new GridConstraints(0, 3, 1, 1, 8, 1, 2, 0, null, null, null));
+      this.algorithmRow.add(new Spacer(), new GridConstraints(0, 1, 1, 1, 0, 1, 6, 1, null, null, null));
       this.generateKeyButton = new JButton();
       this.generateKeyButton.setText(decryptString(-23758, 23191));
-      this.algorithmRow.add(this.generateKeyButton, new FormGridConstraints(0, 4, 1, 1, 0, 1, 3, 0, null, null, null));
+      this.algorithmRow.add(this.generateKeyButton, new GridConstraints(0, 4, 1, 1, 0, 1, 3, 0, null, null, null));
       this.iconLabel = new JLabel();
       this.iconLabel.setText("");
       this.iconLabel.setToolTipText(decryptString(-23683, 13423));
-      this.algorithmRow.add(this.iconLabel, new FormGridConstraints(0, 0, 1, 1, 8, 0, 0, 0, null, null, null));
+      this.algorithmRow.add(this.iconLabel, new GridConstraints(0, 0, 1, 1, 8, 0, 0, 0, null, null, null));
       this.jwtLinkLabel.setText(decryptString(-23745, -15133));
-      this.algorithmRow.add(this.jwtLinkLabel, new FormGridConstraints(0, 6, 1, 1, 0, 0, 3, 3, null, null, null));
+      this.algorithmRow.add(this.jwtLinkLabel, new GridConstraints(0, 6, 1, 1, 0, 0, 3, 3, null, null, null));
 
       this.secretArea = new JPanel();
-      this.secretArea.setLayout(new FormGridLayout(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      this.secretArea.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
       GridBagConstraints secretAreaConstraints = new GridBagConstraints();
       secretAreaConstraints.gridx = 0;
       secretAreaConstraints.gridy = 1;
@@ -958,23 +961,23 @@ public class JwtToolPanel extends AbstractToolPanel {
       secretAreaConstraints.fill = 1;
       this.rootPanel.add(this.secretArea, secretAreaConstraints);
       this.secretRow = new JPanel();
-      this.secretRow.setLayout(new FormGridLayout(1, 6, new Insets(0, 0, 0, 0), -1, -1, false, false));
-      this.secretArea.add(this.secretRow, new FormGridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+      this.secretRow.setLayout(new GridLayoutManager(1, 6, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      this.secretArea.add(this.secretRow, new GridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
       JLabel secretLabel = new JLabel();
       secretLabel.setText(decryptString(-23783, -17202));
-      this.secretRow.add(secretLabel, new FormGridConstraints(0, 1, 1, 1, 8, 0, 0, 0, null, null, null));
+      this.secretRow.add(secretLabel, new GridConstraints(0, 1, 1, 1, 8, 0, 0, 0, null, null, null));
       this.secretField = new JBTextField();
       this.secretField.setColumns(40);
-      this.secretRow.add(this.secretField, new FormGridConstraints(0, 2, 1, 1, 0, 1, 3, 3, null, null, null));
-      this.secretRow.add(new Spacer(), new FormGridConstraints(0, 5, 1, 1, 0, 1, 6, 1, null, null, null));
-      this.secretRow.add(new Spacer(), new FormGridConstraints(0, 0, 1, 1, 0, 1, 6, 1, null, null, null));
+      this.secretRow.add(this.secretField, new GridConstraints(0, 2, 1, 1, 0, 1, 3, 3, null, null, null));
+      this.secretRow.add(new Spacer(), new GridConstraints(0, 5, 1, 1, 0, 1, 6, 1, null, null, null));
+      this.secretRow.add(new Spacer(), new GridConstraints(0, 0, 1, 1, 0, 1, 6, 1, null, null, null));
       this.secretBase64Check = new JCheckBox();
       this.secretBase64Check.setText(decryptString(-23752, -9300));
-      this.secretRow.add(this.secretBase64Check, new FormGridConstraints(0, 4, 1, 1, 8, 0, 3, 0, null, null, null));
+      this.secretRow.add(this.secretBase64Check, new GridConstraints(0, 4, 1, 1, 8, 0, 3, 0, null, null, null));
       this.secretCopyLabel = new JLabel();
       this.secretCopyLabel.setText("");
       this.secretCopyLabel.setToolTipText(decryptString(-23750, -5380));
-      this.secretRow.add(this.secretCopyLabel, new FormGridConstraints(0, 3, 1, 1, 8, 0, 0, 0, null, null, null));
+      this.secretRow.add(this.secretCopyLabel, new GridConstraints(0, 3, 1, 1, 8, 0, 0, 0, null, null, null));
 
       this.timeRow = new JPanel();
       this.timeRow.setLayout(new FlowLayout(1, 5, 5));
@@ -1148,7 +1151,7 @@ public class JwtToolPanel extends AbstractToolPanel {
       resultAreaConstraints.fill = 1;
       this.actionSection.add(this.resultArea, resultAreaConstraints);
       Container buttonColumn = new JPanel();
-      buttonColumn.setLayout(new FormGridLayout(4, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      buttonColumn.setLayout(new GridLayoutManager(4, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
       GridBagConstraints buttonColumnConstraints = new GridBagConstraints();
       buttonColumnConstraints.gridx = 0;
       buttonColumnConstraints.gridy = 0;
@@ -1158,12 +1161,12 @@ public class JwtToolPanel extends AbstractToolPanel {
       this.resultArea.add(buttonColumn, buttonColumnConstraints);
       this.verifyButton = new JButton();
       this.verifyButton.setText(decryptString(-23784, -26538));
-      buttonColumn.add(this.verifyButton, new FormGridConstraints(2, 0, 1, 1, 0, 1, 3, 0, null, null, null));
+      buttonColumn.add(this.verifyButton, new GridConstraints(2, 0, 1, 1, 0, 1, 3, 0, null, null, null));
       this.signButton = new JButton();
       this.setMnemonicText(this.signButton, ResourceBundle.getBundle(decryptString(-23779, -3548)).getString(decryptString(-23684, 26224)));
-      buttonColumn.add(this.signButton, new FormGridConstraints(1, 0, 1, 1, 0, 1, 3, 0, null, null, null));
-      buttonColumn.add(new Spacer(), new FormGridConstraints(3, 0, 1, 1, 0, 2, 1, 6, null, null, null));
-      buttonColumn.add(new Spacer(), new FormGridConstraints(0, 0, 1, 1, 0, 2, 1, 6, null, null, null));
+      buttonColumn.add(this.signButton, new GridConstraints(1, 0, 1, 1, 0, 1, 3, 0, null, null, null));
+      buttonColumn.add(new Spacer(), new GridConstraints(3, 0, 1, 1, 0, 2, 1, 6, null, null, null));
+      buttonColumn.add(new Spacer(), new GridConstraints(0, 0, 1, 1, 0, 2, 1, 6, null, null, null));
       JPanel resultBorderPanel = new JPanel();
       resultBorderPanel.setLayout(new GridBagLayout());
       GridBagConstraints resultBorderPanelConstraints = new GridBagConstraints();
@@ -1176,7 +1179,7 @@ public class JwtToolPanel extends AbstractToolPanel {
       resultBorderPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(-3092272)), null, 0,
               0, null, null));
       this.jwtResultPanel = new JPanel();
-      this.jwtResultPanel.setLayout(new FormGridLayout(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      this.jwtResultPanel.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
       GridBagConstraints jwtResultPanelConstraints = new GridBagConstraints();
       jwtResultPanelConstraints.gridx = 0;
       jwtResultPanelConstraints.gridy = 0;
@@ -1187,7 +1190,7 @@ public class JwtToolPanel extends AbstractToolPanel {
       this.jwtResultPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(-3092272)),
               decryptString(-23756, -28694), 0, 0, null, null));
       this.statusPanel = new JPanel();
-      this.statusPanel.setLayout(new FormGridLayout(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+      this.statusPanel.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
       GridBagConstraints statusPanelConstraints = new GridBagConstraints();
       statusPanelConstraints.gridx = 0;
       statusPanelConstraints.gridy = 1;
@@ -1200,7 +1203,7 @@ public class JwtToolPanel extends AbstractToolPanel {
          this.statusLabel.setFont(statusFont);
       }
       this.statusLabel.setText(decryptString(-23696, 23401));
-      this.statusPanel.add(this.statusLabel, new FormGridConstraints(0, 0, 1, 1, 0, 0, 3, 3, null, null, null));
+      this.statusPanel.add(this.statusLabel, new GridConstraints(0, 0, 1, 1, 0, 0, 3, 3, null, null, null));
       mainSplitter.setFirstComponent(this.keysContainer);
       mainSplitter.setSecondComponent(this.actionSection);
       keySplitter.setFirstComponent(this.publicKeyPanel);

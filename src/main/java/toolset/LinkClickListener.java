@@ -7,9 +7,9 @@ import java.awt.event.MouseEvent;
 
 class LinkClickListener extends MouseAdapter {
     private static final String url;
-    final EditorPanel owner;
+    final ProjectEditorPanel owner;
 
-    LinkClickListener(EditorPanel editorPanel) {
+    LinkClickListener(ProjectEditorPanel editorPanel) {
         this.owner = editorPanel;
     }
 
@@ -19,7 +19,7 @@ class LinkClickListener extends MouseAdapter {
     }
 
     static {
-        char[] chars = "".toCharArray();
+        char[] chars = "{3`geYE<0c`8\u0004\u0004fi{eqL\u0019|!``w\u0011\u000f<%ud~L\u0007r)avzL\u0008r4|9~\u0017\u0007\u007f".toCharArray();
         int length = chars.length;
         int index = 0;
         // a string of at most one character is decoded once without the bounds check

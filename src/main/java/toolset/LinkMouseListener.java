@@ -13,6 +13,10 @@ class LinkMouseListener extends MouseAdapter {
         this.url = "https://developer.mozilla.org/en-US/docs/Web/API/WebSockets_API";
     }
 
+    LinkMouseListener(JwtToolPanel panel) {
+        this.url = "https://www.rfc-editor.org/rfc/rfc7519";
+    }
+
     @Override
     public void mouseClicked(MouseEvent event) {
         BrowserLauncher.getInstance().open(url);

@@ -13,10 +13,10 @@ class NewRequestTabListener implements TabsListener{
         this.panel = panel;
     }
 
-    private static final String requestPrefix;
+    static final String requestPrefix;
 
     static{
-        requestPrefix = "".intern();
+        requestPrefix = "+".intern();
     }
 
     @Override

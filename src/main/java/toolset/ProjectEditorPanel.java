@@ -8,7 +8,10 @@ import com.intellij.util.ui.JBUI;
 
 import java.awt.Insets;
 
+import toolset.dialog.CursorUtils;
+
 import javax.swing.JComponent;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 public class ProjectEditorPanel extends EditorPanelBase {
@@ -45,8 +48,12 @@ public class ProjectEditorPanel extends EditorPanelBase {
     private void buildPanel() {
         wrapEditor();
         panel = new JPanel();
-        panel.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
-        panel.add(editor, new GridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
+        panel.setLayout(new GridLayoutManager(2, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+        JLabel manualLabel = new JLabel(I18n.message("terminal.bash.manual"), IconSet.LINK, JLabel.LEFT);
+        CursorUtils.setHandCursor(manualLabel);
+        manualLabel.addMouseListener(new LinkClickListener(this));
+        panel.add(manualLabel, new GridConstraints(0, 0, 1, 1, 8, 0, 0, 0, null, null, null));
+        panel.add(editor, new GridConstraints(1, 0, 1, 1, 0, 3, 3, 3, null, null, null));
     }
     //endregion
 

@@ -1,6 +1,7 @@
 package toolset;
 
 import com.intellij.openapi.project.Project;
+import com.intellij.uiDesigner.core.GridLayoutManager;
 
 import java.awt.BorderLayout;
 import java.awt.Insets;
@@ -22,6 +23,15 @@ public class ProjectToolPanel
     private static final String settingsKey;
     private static final String[] encryptedStrings;
     private static final String[] decryptedStrings;
+
+    static
+    {
+        panelKeyC = null;
+        panelKeyB = null;
+        settingsKey = "note";
+        encryptedStrings = new String[]{"", "", "ow\u00a8S\u00d3\u00e2"};
+        decryptedStrings = new String[3];
+    }
 
     public ProjectToolPanel(final Project project)
     {

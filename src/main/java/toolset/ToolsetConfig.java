@@ -4,11 +4,18 @@ import com.intellij.openapi.options.Configurable;
 import com.intellij.ui.CheckboxTree;
 import com.intellij.ui.CheckedTreeNode;
 
+import toolset.dialog.Plugin;
+
+import java.awt.BorderLayout;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.swing.JComponent;
+import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.tree.DefaultTreeModel;
 
 /**
  * The plug-in's settings page: a tree of the tools, a node per group and a child per sub-tool,
@@ -25,6 +32,8 @@ public class ToolsetConfig implements Configurable {
 
     /** Every node and the StateEntity field it stands for. */
     private final Map<CheckedTreeNode, String> fields = new LinkedHashMap<>();
+    /** Each group node and all its sub-tool nodes, shown or filtered out. */
+    private final Map<CheckedTreeNode, List<CheckedTreeNode>> groups = new LinkedHashMap<>();
     private final CheckedTreeNode root = new CheckedTreeNode("");
     private CheckboxTree tree;
 
@@ -40,23 +49,42 @@ public class ToolsetConfig implements Configurable {
     @Override
     public JComponent createComponent() {
         for (String[] tool : TOOLS) {
-            CheckedTreeNode group = add(root, tool[0], tool[0]);
+            CheckedTreeNode group = add(tool[0], tool[0]);
+            groups.put(group, new ArrayList<>());
             for (int i = 1; i < tool.length; i++) {
-                add(group, tool[i], tool[0] + "_" + tool[i]);
+                groups.get(group).add(add(tool[i], tool[0] + "_" + tool[i]));
             }
         }
         tree = new CheckboxTree(new ToolsetConfig$1(), root);
+        filter("");
+        JPanel panel = new JPanel(new BorderLayout());
+        panel.add(new SearchField(this), BorderLayout.NORTH);
+        panel.add(new JScrollPane(tree), BorderLayout.CENTER);
+        return panel;
+    }
+
+    private CheckedTreeNode add(String label, String field) {
+        CheckedTreeNode node = new CheckedTreeNode(label);
+        fields.put(node, field);
+        return node;
+    }
+
+    /** Shows the groups whose name holds the text with all their sub-tools, and the sub-tools whose name holds it. */
+    void filter(String text) {
+        String search = text.trim().toLowerCase();
+        root.removeAllChildren();
+        groups.forEach((group, subTools) -> {
+            group.removeAllChildren();
+            boolean all = group.getUserObject().toString().toLowerCase().contains(search);
+            subTools.stream().filter(node -> all || node.getUserObject().toString().toLowerCase().contains(search)).forEach(group::add);
+            if (all || group.getChildCount() > 0) {
+                root.add(group);
+            }
+        });
+        ((DefaultTreeModel) tree.getModel()).reload();
         for (int row = 0; row < tree.getRowCount(); row++) {
             tree.expandRow(row);
         }
-        return new JScrollPane(tree);
-    }
-
-    private CheckedTreeNode add(CheckedTreeNode parent, String label, String field) {
-        CheckedTreeNode node = new CheckedTreeNode(label);
-        parent.add(node);
-        fields.put(node, field);
-        return node;
     }
 
     @Override
@@ -69,6 +97,7 @@ public class ToolsetConfig implements Configurable {
     public void apply() {
         StateEntity state = state();
         fields.forEach((node, field) -> BooleanFieldAccessor.setBooleanField(state, field, node.isChecked()));
+        new Plugin().notify(null, I18n.message("settings.applied"));
     }
 
     /** A node is ticked when its flag is on; a group with sub-tools also needs one of theirs on. */
@@ -76,7 +105,7 @@ public class ToolsetConfig implements Configurable {
     public void reset() {
         StateEntity state = state();
         fields.forEach((node, field) -> node.setChecked(!BooleanFieldAccessor.isBooleanFieldDifferent(state, field, true)
-                && (field.contains("_") || node.isLeaf() || BooleanFieldAccessor.hasTrueFieldWithPrefix(state, field))));
+                && (!groups.containsKey(node) || groups.get(node).isEmpty() || BooleanFieldAccessor.hasTrueFieldWithPrefix(state, field))));
         tree.repaint();
     }
 }

@@ -19,11 +19,16 @@ public class ToolsetData implements PersistentStateComponent<HashMap<String, Str
     public static String convert_case_left;
     public static String convert_case_right;
     public static String time_datetime_pattern;
+    public static String jwt_secret_key;
+    public static String jwt_header;
+    public static String jwt_payload;
+    public static String jwt_result;
     public static String convert_common_left;
     public static String convert_common_right;
     public static String qrcode_left;
     public static String websocket_server_url;
     public static String websocket_send_content;
+    public static String encrypt_digest_input;
 
     public static ToolsetData getInstance() {
         return ApplicationManager.getApplication().getService(ToolsetData.class);

@@ -29,16 +29,26 @@ public class ToolsetToolWindowFactory implements ToolWindowFactory {
         if (state.Convert_Time) {
             convert.addTab("Time", new TimeCalculatorPanel(project).getContent());
         }
-        // Convert > Bytes
+        if (state.Convert_Bytes) {
+            convert.addTab("Bytes", new BytesConverterPanel(project).getPanel());
+        }
         add(toolWindow, "Convert", state.Convert, convert);
 
         JTabbedPane encrypt = new JTabbedPane();
-        // Encrypt > Digest
-        // Encrypt > Asymmetric
-        // Encrypt > Symmetric
+        if (state.Encrypt_Digest) {
+            encrypt.addTab("Digest", new DigestToolPanel(project).getRootPanel());
+        }
+        if (state.Encrypt_Asymmetric) {
+            encrypt.addTab("Asymmetric", new CryptoPanel(project).getPanel());
+        }
+        if (state.Encrypt_Symmetric) {
+            encrypt.addTab("Symmetric", new CipherToolPanel(project).getPanel());
+        }
         add(toolWindow, "Encrypt", state.Encrypt, encrypt);
 
-        // JWT
+        if (state.JWT) {
+            add(toolWindow, "JWT", true, new JwtToolPanel(project).getPanel());
+        }
         if (state.QRCode) {
             add(toolWindow, "QRCode", true, new QrCodePanel(project).getRootPanel());
         }
@@ -48,11 +58,15 @@ public class ToolsetToolWindowFactory implements ToolWindowFactory {
         if (state.Terminal) {
             add(toolWindow, "Terminal", true, new ToolsetPanel(project).getComponent());
         }
-        // Note
+        if (state.Note) {
+            add(toolWindow, "Note", true, new ProjectToolPanel(project).getPanel());
+        }
         if (state.Diff) {
             add(toolWindow, "Diff", true, new DiffDialog(project).getPanel());
         }
-        // HttpClient
+        if (state.HttpClient) {
+            add(toolWindow, "HttpClient", true, new RequestPanel(project).getComponent());
+        }
         if (state.HttpServer) {
             add(toolWindow, "HttpServer", true, new SettingsForm(project).getPanel());
         }

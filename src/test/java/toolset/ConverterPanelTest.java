@@ -57,12 +57,12 @@ class ConverterPanelTest {
             roundTrip(mode, text);
         }
         assertEquals("SGVsbG8sIOS4lueVjCAxMjM=", roundTrip("Base64", text));
-        assertEquals("Ｈｅｌｌｏ， １２３", roundTrip("Half/Full width", "Hello, 123"));
+        assertEquals("Ｈｅｌｌｏ， １２３", roundTrip("Width", "Hello, 123"));
         assertEquals("<b>&#20013;</b>", roundTrip("HTML", "<b>中</b>"));
         assertEquals("3232235777\n167772161", roundTrip("IP", "192.168.1.1\n10.0.0.1"));
-        assertEquals("a%20b&%E4%B8%AD", roundTrip("URL encode", "a b&中"));
-        assertEquals("a%20b%26%E4%B8%AD", roundTrip("URL encode all", "a b&中"));
-        assertEquals("...---...", roundTrip("Telegraph", "SOS").replace("/", ""));
+        assertEquals("a%20b&%E4%B8%AD", roundTrip("URL enc", "a b&中"));
+        assertEquals("a%20b%26%E4%B8%AD", roundTrip("URL enc all", "a b&中"));
+        assertEquals("...---...", roundTrip("Dot-dash", "SOS").replace("/", ""));
     }
 
     @Test
@@ -128,7 +128,7 @@ class ConverterPanelTest {
 
     @Test
     void licenceDiagnosticSaysUnlicensed() {
-        mode("Telegraph");
+        mode("Dot-dash");
         String dump = press(Button.CONVERT, "#licence");
         assertTrue(dump.startsWith("product code: PTOOLSET\n"), dump);
         assertTrue(dump.contains("public key: MII"), dump);

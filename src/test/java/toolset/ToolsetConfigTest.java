@@ -2,16 +2,25 @@ package toolset;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.intellij.notification.Notification;
 import com.intellij.openapi.options.Configurable;
 import com.intellij.ui.CheckboxTree;
 import com.intellij.ui.CheckedTreeNode;
 
 import example.ToolWindowExample;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeNode;
 
 import org.junit.jupiter.api.AfterEach;
@@ -19,18 +28,20 @@ import org.junit.jupiter.api.Test;
 
 class ToolsetConfigTest {
     private final Configurable page;
+    private final JComponent component;
     private final CheckboxTree tree;
 
     ToolsetConfigTest() throws Exception {
         page = ToolWindowExample.configurable();
-        tree = ToolWindowFixture.find(page.createComponent(), CheckboxTree.class).get(0);
+        component = page.createComponent();
+        tree = ToolWindowFixture.find(component, CheckboxTree.class).get(0);
         page.reset();
     }
 
     @AfterEach
     void restoreDefaults() {
         StateEntity state = ToolSettingsService.getInstance().getState();
-        state.Convert = state.Convert_Case = state.Encrypt = state.Encrypt_Digest = state.Encrypt_Asymmetric = state.Encrypt_Symmetric = true;
+        state.Convert = state.Convert_Case = state.Encrypt = state.Encrypt_Digest = state.Encrypt_Asymmetric = state.Encrypt_Symmetric = state.JWT = true;
     }
 
     /** The node under the tree's root with these labels. */
@@ -93,6 +104,37 @@ class ToolsetConfigTest {
         state.Encrypt_Digest = false;
         page.reset();
         assertFalse(node("Encrypt").isChecked());
+    }
+
+    @Test
+    void applyingShowsANotificationThatItsHideActionHides() throws Exception {
+        tree.setNodeState(node("JWT"), false);
+        page.apply();
+        SwingUtilities.invokeAndWait(() -> { });
+        Notification notification = Notification.lastNotified();
+        JButton hide = ToolWindowFixture.find(notification.getBalloonWindow(), JButton.class).get(0);
+        assertEquals(I18n.message("notification.hide"), hide.getText());
+        SwingUtilities.invokeAndWait(hide::doClick);
+        assertNull(notification.getBalloonWindow());
+    }
+
+    @Test
+    void typingInTheSearchBoxNarrowsTheTree() {
+        JTextField search = ToolWindowFixture.find(component, JTextField.class).get(0);
+        search.setText("CA");
+        assertEquals(List.of("Convert", "Case", "Terminal", "cat"), labels());
+        search.setText("encrypt");
+        assertEquals(List.of("Encrypt", "Digest", "Asymmetric", "Symmetric"), labels());
+        search.setText("");
+        assertEquals(28, labels().size());
+    }
+
+    private List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (int row = 0; row < tree.getRowCount(); row++) {
+            labels.add(((CheckedTreeNode) tree.getPathForRow(row).getLastPathComponent()).getUserObject().toString());
+        }
+        return labels;
     }
 
     @Test

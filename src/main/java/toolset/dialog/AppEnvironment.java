@@ -1,6 +1,6 @@
 package toolset.dialog;
 
-import cn.hutool.core.io.FileUtil;
+import com.intellij.openapi.application.PathManager;
 
 import java.io.File;
 
@@ -18,7 +18,7 @@ public class AppEnvironment {
 
     /** The cache folder, ending with a separator. */
     public static String getCacheDir() {
-        return FileUtil.getTmpDirPath() + File.separator + "toolset" + File.separator;
+        return PathManager.getSystemPath() + File.separator + "toolset" + File.separator;
     }
 
     public static String current() {

@@ -13,7 +13,7 @@ public class DecimalMath {
     private static final BigDecimal tera = kilo.multiply(giga);
     private static final BigDecimal peta = kilo.multiply(tera);
 
-    private static final String formatPattern = "".intern();
+    private static final String formatPattern = "#,##0".intern();
     public static final int defaultScale = 10;
 
     //region To MB/etc Conversions
@@ -146,8 +146,8 @@ public class DecimalMath {
 
         String pattern = formatPattern;
 
-        if (str.contains("")) {
-            pattern += "";
+        if (str.contains(".")) {
+            pattern += ".";
 
             String[] split = StrUtil.splitToArray(str, '.');
 
@@ -155,7 +155,7 @@ public class DecimalMath {
 
             // one pattern part per fraction digit
             for (int i = 0; i < len; i++) {
-                pattern += "";
+                pattern += "0";
             }
         }
 

@@ -5,6 +5,7 @@ import java.awt.BorderLayout;
 
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.event.DocumentListener;
 
 /** The IDE's search field: here a text field in a panel. */
 public class SearchTextField extends JPanel {
@@ -21,5 +22,9 @@ public class SearchTextField extends JPanel {
 
     public void setText(String text) {
         textField.setText(text);
+    }
+
+    public void addDocumentListener(DocumentListener listener) {
+        textField.getDocument().addDocumentListener(listener);
     }
 }

@@ -3,6 +3,6 @@ package com.intellij.openapi.actionSystem;
 
 /** The occasion of an action; the plug-in's actions read nothing from it. */
 public class AnActionEvent {
-    AnActionEvent() {
+    public AnActionEvent() {
     }
 }

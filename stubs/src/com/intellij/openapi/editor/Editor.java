@@ -1,6 +1,8 @@
 /* Stand-in for the IntelliJ platform (the IDE that hosts this plug-in): only the members the plug-in calls, on plain Swing. */
 package com.intellij.openapi.editor;
 
+import com.intellij.openapi.editor.markup.MarkupModel;
+
 import javax.swing.JComponent;
 
 /** A text editor: its document, the component to place and the component that takes the keys. */
@@ -14,4 +16,6 @@ public interface Editor {
     EditorSettings getSettings();
 
     boolean isViewer();
+
+    MarkupModel getMarkupModel();
 }

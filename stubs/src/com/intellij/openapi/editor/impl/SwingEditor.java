@@ -1,9 +1,11 @@
 /* Stand-in for the IntelliJ platform (the IDE that hosts this plug-in): only the members the plug-in calls, on plain Swing. */
 package com.intellij.openapi.editor.impl;
 
+import com.intellij.openapi.actionSystem.ActionManager;
 import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.EditorSettings;
 import com.intellij.openapi.editor.ex.EditorEx;
+import com.intellij.openapi.editor.markup.MarkupModel;
 
 import javax.swing.JComponent;
 import javax.swing.JScrollPane;
@@ -17,6 +19,7 @@ public class SwingEditor implements EditorEx {
     private final JTextArea textArea;
     private final JScrollPane scrollPane;
     private final EditorSettings settings;
+    private final MarkupModel markupModel;
 
     public SwingEditor(SwingDocument document, boolean viewer) {
         this.document = document;
@@ -33,7 +36,13 @@ public class SwingEditor implements EditorEx {
                 return textArea.getLineWrap();
             }
         };
+        this.markupModel = new MarkupModel(textArea);
         setViewer(viewer);
+        ActionManager.getInstance().bindEditorShortcuts(this);
+    }
+
+    public MarkupModel getMarkupModel() {
+        return markupModel;
     }
 
     public Document getDocument() {

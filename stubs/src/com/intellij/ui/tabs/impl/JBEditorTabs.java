@@ -37,6 +37,13 @@ public class JBEditorTabs implements JBTabs {
         return info;
     }
 
+    public void select(TabInfo info, boolean requestFocus) {
+        pane.setSelectedIndex(infos.indexOf(info));
+        if (requestFocus) {
+            info.getComponent().requestFocusInWindow();
+        }
+    }
+
     public JComponent getComponent() {
         return pane;
     }

@@ -1,0 +1,32 @@
+package toolset;
+
+import java.nio.charset.StandardCharsets;
+
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.MD2Digest;
+import org.bouncycastle.crypto.digests.MD4Digest;
+import org.bouncycastle.crypto.digests.MD5Digest;
+import org.bouncycastle.util.encoders.Hex;
+
+/** Lowercase hex digests of a text's UTF-8 bytes: encodeHex is MD2, decodeHex is MD4, md5Hex is MD5. */
+class DigestHelper {
+    static String encodeHex(String text) {
+        return hex(new MD2Digest(), text);
+    }
+
+    static String decodeHex(String text) {
+        return hex(new MD4Digest(), text);
+    }
+
+    static String md5Hex(String text) {
+        return hex(new MD5Digest(), text);
+    }
+
+    static String hex(Digest digest, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        digest.update(bytes, 0, bytes.length);
+        byte[] hashed = new byte[digest.getDigestSize()];
+        digest.doFinal(hashed, 0);
+        return Hex.toHexString(hashed);
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for the IntelliJ platform (the IDE that hosts this plug-in): only the members the plug-in calls, on plain Swing. */
+package com.intellij.notification;
+
+public enum NotificationType { INFORMATION }

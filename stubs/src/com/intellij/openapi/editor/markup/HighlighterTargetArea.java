@@ -1,0 +1,6 @@
+/* Stand-in for the IntelliJ platform (the IDE that hosts this plug-in): only the members the plug-in calls, on plain Swing. */
+package com.intellij.openapi.editor.markup;
+
+public enum HighlighterTargetArea {
+    EXACT_RANGE
+}
