@@ -87,14 +87,25 @@ public class ToolsetConfig implements Configurable {
         }
     }
 
+    /** A group with sub-tools is on while one of them is, shown or filtered out. */
+    private void syncGroups() {
+        groups.forEach((group, subTools) -> {
+            if (!subTools.isEmpty()) {
+                group.setChecked(subTools.stream().anyMatch(CheckedTreeNode::isChecked));
+            }
+        });
+    }
+
     @Override
     public boolean isModified() {
+        syncGroups();
         StateEntity state = state();
         return fields.entrySet().stream().anyMatch(e -> BooleanFieldAccessor.isBooleanFieldDifferent(state, e.getValue(), e.getKey().isChecked()));
     }
 
     @Override
     public void apply() {
+        syncGroups();
         StateEntity state = state();
         fields.forEach((node, field) -> BooleanFieldAccessor.setBooleanField(state, field, node.isChecked()));
         new Plugin().notify(null, I18n.message("settings.applied"));

@@ -41,7 +41,7 @@ class ToolsetConfigTest {
     @AfterEach
     void restoreDefaults() {
         StateEntity state = ToolSettingsService.getInstance().getState();
-        state.Convert = state.Convert_Case = state.Encrypt = state.Encrypt_Digest = state.Encrypt_Asymmetric = state.Encrypt_Symmetric = state.JWT = true;
+        state.Convert = state.Convert_Case = state.Encrypt = state.Encrypt_Digest = state.Encrypt_Asymmetric = state.Encrypt_Symmetric = state.JWT = state.Terminal_cat = true;
     }
 
     /** The node under the tree's root with these labels. */
@@ -123,6 +123,9 @@ class ToolsetConfigTest {
         JTextField search = ToolWindowFixture.find(component, JTextField.class).get(0);
         search.setText("CA");
         assertEquals(List.of("Convert", "Case", "Terminal", "cat"), labels());
+        tree.setNodeState(node("Terminal", "cat"), false);
+        page.apply();
+        assertTrue(ToolSettingsService.getInstance().getState().Terminal);
         search.setText("encrypt");
         assertEquals(List.of("Encrypt", "Digest", "Asymmetric", "Symmetric"), labels());
         search.setText("");
