@@ -111,7 +111,8 @@ class JwtToolPanelTest {
 
     @Test
     void expiryPresetSetsExpAndTextsComeBack() throws Exception {
-        combo(1).setSelectedItem("1 hour");
+        SwingUtilities.invokeAndWait(() -> combo(1).setSelectedItem("1 hour"));
+        SwingUtilities.invokeAndWait(() -> { });
         SwingUtilities.invokeAndWait(() -> { });
         long exp = JSONUtil.parseObj(text(PAYLOAD)).getLong("exp");
         assertTrue(Math.abs(exp - (System.currentTimeMillis() / 1000 + 3600)) <= 2, String.valueOf(exp));
