@@ -1,26 +1,19 @@
 /* Example that plays the IDE's part (stand-in, not the IDE): it opens the plug-in's tool window in a frame. */
 package example;
 
-import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.options.Configurable;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.ui.DialogWrapper;
 import com.intellij.openapi.wm.ToolWindow;
 import com.intellij.openapi.wm.ToolWindowFactory;
 
-import javax.swing.JButton;
 import javax.swing.JComponent;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
-import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
 import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -47,35 +40,26 @@ public class ToolWindowExample {
         }
     }
 
-    /** The IDE's settings dialog with the plug-in's page; its changes show in tool windows opened later. */
-    private static void showSettings(JFrame owner) {
+    /** The IDE's settings dialog with the plug-in's page, applied on OK; its changes show in tool windows opened later. */
+    private static void showSettings() {
         try {
             Configurable page = configurable();
-            JDialog dialog = new JDialog(owner, "Settings - " + page.getDisplayName(), true);
             JComponent component = page.createComponent();
             page.reset();
-            JButton ok = new JButton("OK");
-            JButton apply = new JButton("Apply");
-            JButton cancel = new JButton("Cancel");
-            apply.addActionListener(e -> {
-                if (page.isModified()) {
-                    page.apply();
+            DialogWrapper dialog = new DialogWrapper(true) {
+                {
+                    init();
                 }
-            });
-            ok.addActionListener(e -> {
-                apply.doClick();
-                dialog.dispose();
-            });
-            cancel.addActionListener(e -> dialog.dispose());
-            JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-            buttons.add(ok);
-            buttons.add(cancel);
-            buttons.add(apply);
-            dialog.add(component, BorderLayout.CENTER);
-            dialog.add(buttons, BorderLayout.SOUTH);
-            dialog.setSize(420, 560);
-            dialog.setLocationRelativeTo(owner);
-            dialog.setVisible(true);
+
+                @Override
+                protected JComponent createCenterPanel() {
+                    return component;
+                }
+            };
+            dialog.setTitle("Settings - " + page.getDisplayName());
+            if (dialog.showAndGet() && page.isModified()) {
+                page.apply();
+            }
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -88,18 +72,11 @@ public class ToolWindowExample {
             ToolWindow toolWindow = new ToolWindow("Toolset");
             factory.createToolWindowContent(project, toolWindow);
             JFrame frame = new JFrame("Toolset - " + project.getName());
-            frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-            frame.addWindowListener(new WindowAdapter() {
-                @Override
-                public void windowClosed(WindowEvent e) {
-                    ApplicationManager.getApplication().saveSettings();
-                    System.exit(0);
-                }
-            });
+            frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
             frame.setContentPane(toolWindow.getComponent());
             JMenu menu = new JMenu("File");
             JMenuItem settings = new JMenuItem("Settings...");
-            settings.addActionListener(e -> showSettings(frame));
+            settings.addActionListener(e -> showSettings());
             menu.add(settings);
             frame.setJMenuBar(new JMenuBar());
             frame.getJMenuBar().add(menu);

@@ -1,4 +1,9 @@
 package toolset;
+import cn.hutool.core.util.StrUtil;
+import cn.hutool.json.JSONObject;
+import cn.hutool.json.JSONUtil;
+
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class ActionHandler2 extends AlgorithmChangeListener implements ActionListener {
@@ -15,10 +20,23 @@ class ActionHandler2 extends AlgorithmChangeListener implements ActionListener {
       this(owner);
    }
 
-   /** The JWT tab's algorithm listener: on a new algorithm it does what AlgorithmChangeListener does. */
    ActionHandler2(JwtToolPanel owner) {
-      super(owner);
       this.owner = owner;
+   }
+
+   /**
+    * On a new algorithm in the JWT tab: sets it as the header's alg, shows the secret for HS and
+    * None or the key pair otherwise, and signs the token again.
+    */
+   @Override
+   public void actionPerformed(ActionEvent event) {
+      String algorithm = JwtToolPanel.selectedAlgorithmOf(owner);
+      String headerText = JwtToolPanel.headerEditorOf(owner).getText();
+      JSONObject header = StrUtil.isBlank(headerText) ? new JSONObject() : JSONUtil.parseObj(headerText);
+      header.set("alg", algorithm);
+      JwtToolPanel.headerEditorOf(owner).setText(header.toJSONString(2));
+      JwtToolPanel.callSetKeysVisible(owner, algorithm.startsWith("HS") || algorithm.equals("None"));
+      JwtToolPanel.callSignToken(owner);
    }
 
    static {

@@ -1,11 +1,12 @@
 package toolset;
 
+import cn.hutool.crypto.digest.DigestUtil;
+
 import java.nio.charset.StandardCharsets;
 
 import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.digests.MD2Digest;
 import org.bouncycastle.crypto.digests.MD4Digest;
-import org.bouncycastle.crypto.digests.MD5Digest;
 import org.bouncycastle.util.encoders.Hex;
 
 /** Lowercase hex digests of a text's UTF-8 bytes: encodeHex is MD2, decodeHex is MD4, md5Hex is MD5. */
@@ -19,7 +20,7 @@ class DigestHelper {
     }
 
     static String md5Hex(String text) {
-        return hex(new MD5Digest(), text);
+        return DigestUtil.md5Hex(text);
     }
 
     static String hex(Digest digest, String text) {

@@ -7,19 +7,12 @@ import javax.swing.text.JTextComponent;
 
 /** Select all in the plug-in's editors. */
 class EditorTextHandler extends EditorActionHandler {
-    /** The IDE's own handler, for editors that aren't text components; null for none. */
-    private final EditorActionHandler original;
-
+    /** Its actions pass null: there is no other handler to fall back on. */
     EditorTextHandler(EditorActionHandler original) {
-        this.original = original;
     }
 
     @Override
     protected void doExecute(Editor editor) {
-        if (editor.getContentComponent() instanceof JTextComponent) {
-            ((JTextComponent) editor.getContentComponent()).selectAll();
-        } else if (original != null) {
-            original.execute(editor);
-        }
+        ((JTextComponent) editor.getContentComponent()).selectAll();
     }
 }

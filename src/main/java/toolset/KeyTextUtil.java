@@ -1,8 +1,8 @@
 package toolset;
 
 /** Key text as the ciphers take it: PEM armour lines and all whitespace removed. */
-class KeyTextUtil {
-    static String normalizeKey(String text) {
+public class KeyTextUtil {
+    public static String normalizeKey(String text) {
         return text.replaceAll("-----(BEGIN|END)[^-]*-----", "").replaceAll("\\s", "");
     }
 }

@@ -17,8 +17,8 @@ public class NumberCodec {
         return NetUtil.longToIpv4(value);
     }
 
-    /** Sample addresses, one a line: the loopback address and this machine's address. */
+    /** Sample addresses, one a line. */
     public static String sample() {
-        return "127.0.0.1\n" + NetUtil.getLocalhostStr();
+        return "127.0.0.1\n192.168.1.1";
     }
 }

@@ -34,7 +34,7 @@ public class RequestPanel {
     }
 
     /** Adds a tab for the request, selecting it (and taking the focus) and advancing the default name where asked. */
-    public static TabInfo addRequestTab(RequestPanel panel, HttpRequestData data, boolean select, boolean requestFocus, boolean advanceName) {
+    public static void addRequestTab(RequestPanel panel, HttpRequestData data, boolean select, boolean requestFocus, boolean advanceName) {
         TabInfo info = panel.tabs.addTab(new TabInfo(new JPanel()).setText(data.getName()));
         if (advanceName) {
             requestCount++;
@@ -42,7 +42,6 @@ public class RequestPanel {
         if (select) {
             panel.tabs.select(info, requestFocus);
         }
-        return info;
     }
 
     public JComponent getComponent() {

@@ -5,9 +5,9 @@ import cn.hutool.core.swing.clipboard.ClipboardUtil;
 
 import com.intellij.openapi.actionSystem.AnAction;
 import com.intellij.openapi.actionSystem.AnActionEvent;
-import com.intellij.openapi.ui.popup.JBPopupFactory;
 
 import toolset.dialog.AppEnvironment;
+import toolset.dialog.MessagePopups;
 
 /** Puts the QR code preview on the clipboard as an image. */
 class ToolbarCopyAction extends AnAction {
@@ -18,6 +18,6 @@ class ToolbarCopyAction extends AnAction {
     @Override
     public void actionPerformed(AnActionEvent e) {
         ClipboardUtil.setImage(ImgUtil.read(QrCodePanel.tempImagePath));
-        JBPopupFactory.getInstance().createMessage(AppEnvironment.copy).showInFocusCenter();
+        MessagePopups.showMessage(AppEnvironment.copy);
     }
 }

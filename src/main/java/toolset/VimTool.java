@@ -3,7 +3,6 @@ package toolset;
 import com.intellij.openapi.project.Project;
 import com.intellij.ui.EditorTextField;
 
-import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 

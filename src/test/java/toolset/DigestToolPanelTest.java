@@ -98,7 +98,8 @@ class DigestToolPanelTest {
         digest("SHA256", "abc\nxyz");
         Timer answer = new Timer(100, event -> {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing()) {
+                if (window instanceof JDialog && window.isShowing()
+                        && I18n.message("digest.repeat.title").equals(((JDialog) window).getTitle())) {
                     ToolWindowFixture.find(window, JTextField.class).get(0).setText("3");
                     List<AbstractButton> buttons = ToolWindowFixture.find(window, AbstractButton.class);
                     buttons.get(0).doClick();

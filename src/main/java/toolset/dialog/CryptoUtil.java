@@ -1,5 +1,7 @@
 package toolset.dialog;
 
+import toolset.KeyTextUtil;
+
 import cn.hutool.core.codec.Base64;
 import cn.hutool.core.util.StrUtil;
 import cn.hutool.crypto.KeyUtil;
@@ -38,6 +40,6 @@ public class CryptoUtil {
     }
 
     private static byte[] decode(String pem) {
-        return Base64.decode(pem.replaceAll("-----(BEGIN|END)[^-]*-----", "").replaceAll("\\s", ""));
+        return Base64.decode(KeyTextUtil.normalizeKey(pem));
     }
 }

@@ -7,6 +7,5 @@ public class JsonLanguage extends Language {
     public static final JsonLanguage INSTANCE = new JsonLanguage();
 
     private JsonLanguage() {
-        super("JSON");
     }
 }

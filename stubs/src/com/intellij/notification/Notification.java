@@ -60,7 +60,7 @@ public class Notification {
             panel.add(new JLabel("<html><b>" + title + "</b><br>" + content + "</html>"), BorderLayout.CENTER);
             JPanel links = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
             for (NotificationAction action : actions) {
-                JButton button = new JButton(action.text);
+                JButton button = new JButton(action.getText());
                 button.addActionListener(e -> action.actionPerformed(new AnActionEvent(), this));
                 links.add(button);
             }

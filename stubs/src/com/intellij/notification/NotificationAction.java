@@ -6,11 +6,8 @@ import com.intellij.openapi.actionSystem.AnActionEvent;
 
 /** An action shown as a link in a notification's balloon; the balloon runs it with its notification. */
 public abstract class NotificationAction extends AnAction {
-    final String text;
-
     public NotificationAction(String text) {
         super(text);
-        this.text = text;
     }
 
     /** Outside a balloon there is no notification to act on: nothing to do. */

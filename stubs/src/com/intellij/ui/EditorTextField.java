@@ -53,10 +53,6 @@ public class EditorTextField extends JPanel {
         return (JTextArea) editor.getContentComponent();
     }
 
-    public Document getDocument() {
-        return document;
-    }
-
     public String getText() {
         return document.getText();
     }

@@ -4,15 +4,4 @@ package com.intellij.ui;
 import com.intellij.openapi.ui.Splitter;
 
 public class JBSplitter extends Splitter {
-    public JBSplitter() {
-        super();
-    }
-
-    public JBSplitter(boolean vertical, float proportion) {
-        super(vertical, proportion);
-    }
-
-    public JBSplitter(float proportion) {
-        super(false, proportion);
-    }
 }

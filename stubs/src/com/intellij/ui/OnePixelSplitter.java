@@ -2,15 +2,4 @@
 package com.intellij.ui;
 
 public class OnePixelSplitter extends JBSplitter {
-    public OnePixelSplitter() {
-        super();
-    }
-
-    public OnePixelSplitter(boolean vertical, float proportion) {
-        super(vertical, proportion);
-    }
-
-    public OnePixelSplitter(float proportion) {
-        super(false, proportion);
-    }
 }

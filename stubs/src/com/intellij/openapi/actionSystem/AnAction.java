@@ -19,7 +19,7 @@ public abstract class AnAction {
 
     public abstract void actionPerformed(AnActionEvent e);
 
-    String getText() {
+    public String getText() {
         return text;
     }
 

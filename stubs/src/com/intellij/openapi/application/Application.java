@@ -19,7 +19,7 @@ import java.util.concurrent.Future;
  * The running IDE. Services are made on first request; a PersistentStateComponent gets back the
  * state saved by an earlier run, and every such state is written (Java serialization, one file a
  * service, in the folder named by the system property toolset.config.dir, else ~/.toolset-ide)
- * by saveSettings and at exit.
+ * at exit.
  */
 public class Application {
     private final Map<Class<?>, Object> services = new LinkedHashMap<>();
@@ -76,7 +76,7 @@ public class Application {
     }
 
     /** Writes the state of every persistent service made so far. */
-    public synchronized void saveSettings() {
+    private synchronized void saveSettings() {
         for (Object service : services.values()) {
             if (service instanceof PersistentStateComponent) {
                 Object state = ((PersistentStateComponent<?>) service).getState();
@@ -97,13 +97,5 @@ public class Application {
 
     public Future<?> executeOnPooledThread(Runnable runnable) {
         return pool.submit(runnable);
-    }
-
-    public void runWriteAction(Runnable runnable) {
-        runnable.run();
-    }
-
-    public boolean isDispatchThread() {
-        return SwingUtilities.isEventDispatchThread();
     }
 }

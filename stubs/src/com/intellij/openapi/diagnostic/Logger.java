@@ -13,23 +13,7 @@ public class Logger {
         return new Logger(type.getName());
     }
 
-    public void info(String message) {
-        System.err.println("INFO [" + name + "] " + message);
-    }
-
-    public void warn(String message) {
-        System.err.println("WARN [" + name + "] " + message);
-    }
-
     public void error(String message) {
         System.err.println("ERROR [" + name + "] " + message);
-    }
-
-    public void error(String message, Throwable t) {
-        error(message + ": " + t);
-    }
-
-    public void error(Throwable t) {
-        error(String.valueOf(t));
     }
 }

@@ -15,7 +15,5 @@ public interface Editor {
 
     EditorSettings getSettings();
 
-    boolean isViewer();
-
     MarkupModel getMarkupModel();
 }

@@ -25,7 +25,4 @@ public class EditorFactory {
     public Editor createViewer(Document document, Project project) {
         return new SwingEditor((SwingDocument) document, true);
     }
-
-    public void releaseEditor(Editor editor) {
-    }
 }

@@ -4,6 +4,4 @@ package com.intellij.openapi.editor;
 /** The look of one editor. */
 public interface EditorSettings {
     void setUseSoftWraps(boolean use);
-
-    boolean isUseSoftWraps();
 }

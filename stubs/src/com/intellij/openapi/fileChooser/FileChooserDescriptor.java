@@ -6,14 +6,12 @@ import com.intellij.openapi.vfs.VirtualFile;
 
 /** What a file chooser offers: files or folders, which files, under which title. */
 public class FileChooserDescriptor {
-    final boolean chooseFiles;
     final boolean chooseFolders;
     Condition<? super VirtualFile> filter = file -> true;
     String title;
 
     public FileChooserDescriptor(boolean chooseFiles, boolean chooseFolders, boolean chooseJars,
                                  boolean chooseJarsAsFiles, boolean chooseJarContents, boolean chooseMultiple) {
-        this.chooseFiles = chooseFiles;
         this.chooseFolders = chooseFolders;
     }
 

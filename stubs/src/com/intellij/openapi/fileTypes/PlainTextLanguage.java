@@ -7,6 +7,5 @@ public class PlainTextLanguage extends Language {
     public static final PlainTextLanguage INSTANCE = new PlainTextLanguage();
 
     private PlainTextLanguage() {
-        super("TEXT");
     }
 }

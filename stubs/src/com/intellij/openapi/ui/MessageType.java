@@ -7,7 +7,6 @@ import java.awt.Color;
 public class MessageType {
     public static final MessageType INFO = new MessageType(new Color(0xE8F4FD));
     public static final MessageType WARNING = new MessageType(new Color(0xFFF6D6));
-    public static final MessageType ERROR = new MessageType(new Color(0xFDE2E2));
 
     private final Color popupBackground;
 

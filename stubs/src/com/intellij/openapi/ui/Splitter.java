@@ -9,19 +9,13 @@ import java.awt.BorderLayout;
 /** Two components side by side (or one above the other when vertical), split at a proportion. */
 public class Splitter extends JPanel {
     private final JSplitPane pane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, true);
-    private float proportion = 0.5f;
+    private float proportion;
 
     public Splitter() {
-        this(false, 0.5f);
-    }
-
-    public Splitter(boolean vertical, float proportion) {
         super(new BorderLayout());
         pane.setBorder(null);
-        pane.setResizeWeight(proportion);
         add(pane, BorderLayout.CENTER);
-        setOrientation(vertical);
-        setProportion(proportion);
+        setProportion(0.5f);
     }
 
     public void setOrientation(boolean vertical) {
@@ -32,10 +26,6 @@ public class Splitter extends JPanel {
         this.proportion = proportion;
         pane.setResizeWeight(proportion);
         pane.setDividerLocation((double) proportion);
-    }
-
-    public float getProportion() {
-        return proportion;
     }
 
     public void setDividerWidth(int width) {

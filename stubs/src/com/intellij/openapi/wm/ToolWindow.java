@@ -7,15 +7,9 @@ import javax.swing.JComponent;
 
 /** A tool window: its contents are shown as tabs. */
 public class ToolWindow {
-    private final String id;
     private final ContentManager contentManager = new ContentManager();
 
     public ToolWindow(String id) {
-        this.id = id;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public ContentManager getContentManager() {

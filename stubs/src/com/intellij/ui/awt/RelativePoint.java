@@ -3,7 +3,6 @@ package com.intellij.ui.awt;
 
 import java.awt.Component;
 import java.awt.Point;
-import java.awt.event.MouseEvent;
 
 /** A point given relative to a component. */
 public class RelativePoint {
@@ -13,14 +12,6 @@ public class RelativePoint {
     public RelativePoint(Component component, Point point) {
         this.component = component;
         this.point = point;
-    }
-
-    public RelativePoint(MouseEvent event) {
-        this(event.getComponent(), event.getPoint());
-    }
-
-    public static RelativePoint getCenterOf(Component component) {
-        return new RelativePoint(component, new Point(component.getWidth() / 2, component.getHeight() / 2));
     }
 
     public Component getComponent() {

@@ -16,15 +16,6 @@ public class ContentManager {
         tabs.addTab(content.getDisplayName(), content.getComponent());
     }
 
-    public void removeAllContents(boolean dispose) {
-        contents.clear();
-        tabs.removeAll();
-    }
-
-    public Content[] getContents() {
-        return contents.toArray(new Content[0]);
-    }
-
     public Content findContent(String displayName) {
         for (Content content : contents) {
             if (content.getDisplayName().equals(displayName)) {
@@ -32,10 +23,6 @@ public class ContentManager {
             }
         }
         return null;
-    }
-
-    public void setSelectedContent(Content content) {
-        tabs.setSelectedComponent(content.getComponent());
     }
 
     public JComponent getComponent() {

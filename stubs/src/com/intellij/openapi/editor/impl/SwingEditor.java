@@ -31,10 +31,6 @@ public class SwingEditor implements EditorEx {
                 textArea.setLineWrap(use);
                 textArea.setWrapStyleWord(use);
             }
-
-            public boolean isUseSoftWraps() {
-                return textArea.getLineWrap();
-            }
         };
         this.markupModel = new MarkupModel(textArea);
         setViewer(viewer);
@@ -59,10 +55,6 @@ public class SwingEditor implements EditorEx {
 
     public EditorSettings getSettings() {
         return settings;
-    }
-
-    public boolean isViewer() {
-        return !textArea.isEditable();
     }
 
     public void setViewer(boolean viewer) {

@@ -7,7 +7,7 @@ import javax.swing.JComponent;
 
 /** A short message shown beside a component that goes away by itself. */
 public interface Balloon {
-    enum Position { below, above, atLeft, atRight }
+    enum Position { atRight }
 
     void show(RelativePoint target, Position position);
 

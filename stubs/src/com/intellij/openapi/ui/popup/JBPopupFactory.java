@@ -20,7 +20,7 @@ import java.awt.Window;
 
 /**
  * Makes popups and balloons: each is a small window with the text that closes after a few seconds.
- * The text of the last one shown is kept (lastShownText), as the IDE's own popup tests read it.
+ * The text of the last one shown is kept (lastShownText), as tests read it.
  */
 public class JBPopupFactory {
     private static final JBPopupFactory INSTANCE = new JBPopupFactory();
@@ -100,10 +100,6 @@ public class JBPopupFactory {
             showInCenterOf(focused instanceof javax.swing.RootPaneContainer ? ((javax.swing.RootPaneContainer) focused).getRootPane() : null);
         }
 
-        public void showUnderneathOf(Component component) {
-            showAt(component, screenPoint(component, new Point(component.getWidth() / 2, component.getHeight())));
-        }
-
         public void show(RelativePoint target, Position position) {
             showAt(target.getComponent(), screenPoint(target.getComponent(), target.getPoint()));
         }
@@ -112,12 +108,8 @@ public class JBPopupFactory {
             if (component == null) {
                 showAt(null, new Point(400, 300));
             } else {
-                show(RelativePoint.getCenterOf(component), Position.above);
+                showAt(component, screenPoint(component, new Point(component.getWidth() / 2, component.getHeight() / 2)));
             }
-        }
-
-        public void cancel() {
-            hide();
         }
 
         public void hide() {

@@ -8,7 +8,7 @@ import javax.swing.Icon;
 import javax.swing.JLabel;
 
 /** A label shown as a link: blue, with a hand cursor; what a click does is up to its mouse listeners. */
-public class LinkLabel<T> extends JLabel {
+public class LinkLabel extends JLabel {
     public LinkLabel(String text, Icon icon) {
         super(text, icon, LEADING);
         setForeground(Color.BLUE);
