@@ -172,6 +172,9 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         hoursField.addKeyListener(InputKeyListeners.create());
         minutesField.addKeyListener(InputKeyListeners.create());
         secondsField.addKeyListener(InputKeyListeners.create());
+        if (((DefaultComboBoxModel) unitCombo.getModel()).getIndexOf(TimeZones.defaultZone()) < 0) {
+            unitCombo.addItem(TimeZones.defaultZone());
+        }
         unitCombo.setSelectedItem(TimeZones.defaultZone());
         Date date = new Date();
         String formatted = DateUtil.format(date, decodeString(-12614, -22409));
@@ -538,6 +541,8 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
             daysField.setText(NumberUtil.round(days, 1).toPlainString());
         }
         yearsField.setText(NumberUtil.round(years, 2).toPlainString());
+        // The writes above went through the fields' listeners; the edited unit stays the active one.
+        mode = unit;
     }
 
     public JPanel getMainPanel() {

@@ -8,7 +8,10 @@ import java.util.TimeZone;
  */
 public class TimeZones {
 
-    /** The name of this machine's zone in the list's form: "UTC" and its offset in whole hours. */
+    /**
+     * The name of this machine's zone in the list's form: "UTC" and its offset in whole hours, or the
+     * zone's own id where its offset is not whole hours.
+     */
     public static String defaultZone() {
         int offset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
         if (offset % 3600000 != 0) {
@@ -19,7 +22,8 @@ public class TimeZones {
     }
 
     public static TimeZone forName(String name) {
-        return TimeZone.getTimeZone(ZoneId.of(name));
+        // normalized() makes "UTC+8" the offset +08:00, an id TimeZone knows as GMT+08:00.
+        return TimeZone.getTimeZone(ZoneId.of(name).normalized());
     }
 
     /** What to add to a time read as this machine's wall clock to read it as the zone's. */

@@ -7,6 +7,7 @@ import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -56,6 +57,22 @@ class TimeCalculatorPanelTest {
         assertEquals("1709208000000", convert("UTC", "2024-02-29 12:00:00"));
         assertEquals("1709179200000", convert("Asia/Shanghai", "2024-02-29 12:00:00"));
         assertEquals("true", text(LEAP));
+        assertEquals("2023-11-15 06:13:20", convert("UTC+8", "1700000000000"));
+        assertEquals("1709179200000", convert("UTC+8", "2024-02-29 12:00:00"));
+        assertEquals("2023-11-14 17:13:20", convert("UTC-5", "1700000000000"));
+    }
+
+    @Test
+    void startsOnTheMachinesZoneAlsoWhereItsOffsetIsNotWholeHours() throws Exception {
+        TimeZone machine = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            Component kolkata = new ToolWindowFixture().tab("Convert", "Time");
+            ToolWindowFixture.find(kolkata, JTextField.class).get(INPUT).setText("0");
+            assertEquals("1970-01-01 05:30:00", ToolWindowFixture.find(kolkata, JTextField.class).get(OUTPUT).getText());
+        } finally {
+            TimeZone.setDefault(machine);
+        }
     }
 
     @Test
@@ -72,6 +89,8 @@ class TimeCalculatorPanelTest {
         fields.get(SECONDS).setText("90061");
         button("Convert").doClick();
         assertEquals("1501.0|25.0|1.0|0.00", text(MINUTES) + "|" + text(HOURS) + "|" + text(DAYS) + "|" + text(YEARS));
+        button("Convert").doClick();
+        assertEquals("1501.0|25.0|1.0|90061", text(MINUTES) + "|" + text(HOURS) + "|" + text(DAYS) + "|" + text(SECONDS));
         fields.get(DAYS).setText("2");
         button("Convert").doClick();
         assertEquals("172800|48", text(SECONDS) + "|" + text(HOURS));
