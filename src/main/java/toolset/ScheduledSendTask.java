@@ -5,7 +5,7 @@ import cn.hutool.core.date.DateUtil;
 import com.intellij.openapi.application.ApplicationManager;
 
 /**
- * Sends the saved content of the WebSocket tab, its placeholders resolved, each period; logs it
+ * Sends what the WebSocket tab's send editor holds, its placeholders resolved, each period; logs it
  * and shows the time it was sent.
  */
 class ScheduledSendTask implements Runnable {
@@ -17,7 +17,7 @@ class ScheduledSendTask implements Runnable {
 
     @Override
     public void run() {
-        String text = WebSocketPanel.resolveTemplate(panel, ToolsetData.websocket_send_content);
+        String text = WebSocketPanel.resolveTemplate(panel, WebSocketPanel.getContentEditor(panel).getText());
         WebSocketClient.getInstance().send(text);
         ApplicationManager.getApplication().invokeLater(() -> {
             WebSocketPanel.getTimeField(panel).setText(DateUtil.now());

@@ -412,6 +412,10 @@ public class WebSocketPanel extends AbstractToolPanel {
         return panel.optionBox2;
     }
 
+    static DataPanel getContentEditor(WebSocketPanel panel) {
+        return panel.contentEditor;
+    }
+
     static DataPanel getLogEditor(WebSocketPanel panel) {
         return panel.logEditor;
     }

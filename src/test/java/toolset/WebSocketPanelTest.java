@@ -105,22 +105,23 @@ class WebSocketPanelTest {
     }
 
     @Test
-    void scheduledSendRepeatsUntilStopped() throws Exception {
+    void scheduledSendSendsTheEditorsTextUntilStopped() throws Exception {
         Component tab = connect("ws://127.0.0.1:" + port);
         await(() -> "Connected".equals(status(tab).getText()));
         List<JTextArea> editors = ToolWindowFixture.find(tab, JTextArea.class);
         editors.get(0).setText("tick ${2*3}");
         ToolWindowFixture.find(tab, JCheckBox.class).get(0).setSelected(true);
-        click(tab, Button.SEND);
         ToolWindowFixture.find(tab, JComboBox.class).get(0).setSelectedItem("1");
         click(tab, Button.START);
         JTextArea log = editors.get(2);
-        await(() -> log.getText().split(" << tick 6", -1).length > 3);
+        await(() -> log.getText().split(" << tick 6", -1).length > 2, log::getText);
+        editors.get(0).setText("tock ${2*4}");
+        await(() -> log.getText().contains(" << tock 8"), log::getText);
         click(tab, Button.STOP);
         Thread.sleep(500);
-        int count = log.getText().split(" >> tick 6", -1).length;
+        int count = log.getText().split(" >> tock 8", -1).length;
         Thread.sleep(2500);
-        assertEquals(count, log.getText().split(" >> tick 6", -1).length);
+        assertEquals(count, log.getText().split(" >> tock 8", -1).length);
         click(tab, Button.DISCONNECT);
     }
 
