@@ -14,6 +14,8 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
+import java.awt.Dimension;
+import java.awt.GraphicsEnvironment;
 import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -55,6 +57,12 @@ public class ToolWindowExample {
                 protected JComponent createCenterPanel() {
                     return component;
                 }
+
+                /** Large enough for the whole tree of tools, as the IDE's settings dialog is. */
+                @Override
+                protected Dimension getInitialSize() {
+                    return new Dimension(480, 760);
+                }
             };
             dialog.setTitle("Settings - " + page.getDisplayName());
             if (dialog.showAndGet() && page.isModified()) {
@@ -80,7 +88,8 @@ public class ToolWindowExample {
             menu.add(settings);
             frame.setJMenuBar(new JMenuBar());
             frame.getJMenuBar().add(menu);
-            frame.setSize(1100, 750);
+            frame.setBounds(GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds());
+            frame.setExtendedState(JFrame.MAXIMIZED_BOTH);
             frame.setVisible(true);
         });
     }

@@ -2,10 +2,13 @@ package toolset;
 
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
 /**
- * The plug-in's icons. The art is missing: each is a blank 16x16 placeholder.
+ * The plug-in's icons. The art is missing: each is a blank 16x16 placeholder, an outlined empty
+ * square, so that a clickable icon can be seen.
  */
 public class IconSet {
     public static final Icon HINT = blank();
@@ -18,6 +21,11 @@ public class IconSet {
     public static final Icon HELP = blank();
 
     static Icon blank() {
-        return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.GRAY);
+        g.drawRect(1, 1, 13, 13);
+        g.dispose();
+        return new ImageIcon(image);
     }
 }

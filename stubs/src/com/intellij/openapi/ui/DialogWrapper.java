@@ -2,6 +2,7 @@
 package com.intellij.openapi.ui;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.KeyboardFocusManager;
 
@@ -20,6 +21,11 @@ public abstract class DialogWrapper {
     }
 
     protected abstract JComponent createCenterPanel();
+
+    /** The size the dialog opens at; null for the size its content prefers. */
+    protected Dimension getInitialSize() {
+        return null;
+    }
 
     protected void init() {
         JButton okButton = new JButton("OK");
@@ -46,6 +52,9 @@ public abstract class DialogWrapper {
     /** Shows the dialog until it is closed; true when it was closed with OK. */
     public boolean showAndGet() {
         dialog.pack();
+        if (getInitialSize() != null) {
+            dialog.setSize(getInitialSize());
+        }
         dialog.setLocationRelativeTo(dialog.getOwner());
         dialog.setVisible(true);
         return ok;
