@@ -26,7 +26,7 @@ class ActionHandler2 extends AlgorithmChangeListener implements ActionListener {
 
    /**
     * On a new algorithm in the JWT tab: sets it as the header's alg, shows the secret for HS and
-    * None or the key pair otherwise, and signs the token again.
+    * none or the key pair otherwise, and signs the token again.
     */
    @Override
    public void actionPerformed(ActionEvent event) {
@@ -35,7 +35,7 @@ class ActionHandler2 extends AlgorithmChangeListener implements ActionListener {
       JSONObject header = StrUtil.isBlank(headerText) ? new JSONObject() : JSONUtil.parseObj(headerText);
       header.set("alg", algorithm);
       JwtToolPanel.headerEditorOf(owner).setText(header.toJSONString(2));
-      JwtToolPanel.callSetKeysVisible(owner, algorithm.startsWith("HS") || algorithm.equals("None"));
+      JwtToolPanel.callSetKeysVisible(owner, algorithm.startsWith("HS") || algorithm.equals("none"));
       JwtToolPanel.callSignToken(owner);
    }
 

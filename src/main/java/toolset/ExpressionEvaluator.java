@@ -30,7 +30,7 @@ public class ExpressionEvaluator {
           && (i == 0 || expression.charAt(i - 1) == '(' || isOperator(expression.charAt(i - 1)));
 
       if (negativeSign) {
-        StringBuilder sbd = new StringBuilder("");
+        StringBuilder sbd = new StringBuilder("-");
         i++;
         while (i < expression.length() && (Character.isDigit(expression.charAt(i)) || expression.charAt(i) == '.')) {
           sbd.append(expression.charAt(i++));

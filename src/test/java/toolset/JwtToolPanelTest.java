@@ -64,7 +64,7 @@ class JwtToolPanelTest {
 
     @Test
     void signedTokensVerifyWhenPastedBackAndDecode() throws Exception {
-        for (String algorithm : new String[]{"HS256", "HS512", "RS256", "ES256", "None"}) {
+        for (String algorithm : new String[]{"HS256", "HS512", "RS256", "ES256", "none"}) {
             String header = text(HEADER);
             String payload = text(PAYLOAD);
             String token = sign(algorithm);
@@ -74,6 +74,9 @@ class JwtToolPanelTest {
             assertEquals(JSONUtil.parseObj(header).set("alg", algorithm), JSONUtil.parseObj(text(HEADER)));
             assertEquals(JSONUtil.parseObj(payload), JSONUtil.parseObj(text(PAYLOAD)));
         }
+        // An unsigned token made elsewhere, {"alg":"none","typ":"JWT"}, verifies while none is chosen.
+        assertEquals(VALID, verify("eyJhbGciOiJub25lIiwidHlwIjoiSldUIn0.eyJzdWIiOiJib2IifQ."));
+        assertEquals("bob", JSONUtil.parseObj(text(PAYLOAD)).getStr("sub"));
     }
 
     @Test

@@ -55,6 +55,9 @@ class ToolHelpersTest {
         assertEquals(0, new BigDecimal(1024).compareTo(ExpressionEvaluator.evaluate("2^10")));
         assertEquals(0, new BigDecimal(-3).compareTo(ExpressionEvaluator.evaluate("（1 - 4） × 2 ÷ 2 +")));
         assertEquals(0, new BigDecimal(8).compareTo(ExpressionEvaluator.evaluate("2**3")));
+        assertEquals(0, new BigDecimal(2).compareTo(ExpressionEvaluator.evaluate("-3+5")));
+        assertEquals(0, new BigDecimal(-6).compareTo(ExpressionEvaluator.evaluate("2*-3")));
+        assertEquals(0, new BigDecimal(6).compareTo(ExpressionEvaluator.evaluate("(1-4)*-2")));
         assertEquals(null, ExpressionEvaluator.evaluate("  "));
     }
 
