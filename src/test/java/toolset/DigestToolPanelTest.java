@@ -96,10 +96,12 @@ class DigestToolPanelTest {
     @Test
     void repeatHashesTheChosenNumberOfTimes() {
         digest("SHA256", "abc\nxyz");
+        int[] ticksShown = {0};
         Timer answer = new Timer(100, event -> {
             for (Window window : Window.getWindows()) {
+                // Answered a tick after it shows: JOptionPane resets its value once its shown event is handled.
                 if (window instanceof JDialog && window.isShowing()
-                        && I18n.message("digest.repeat.title").equals(((JDialog) window).getTitle())) {
+                        && I18n.message("digest.repeat.title").equals(((JDialog) window).getTitle()) && ticksShown[0]++ > 0) {
                     ToolWindowFixture.find(window, JTextField.class).get(0).setText("3");
                     List<AbstractButton> buttons = ToolWindowFixture.find(window, AbstractButton.class);
                     buttons.get(0).doClick();
