@@ -117,7 +117,9 @@ public class CaseConverterPanel extends AbstractToolPanel {
             result = StrUtil.reverse(text);
         } else if (action.equals(decodeString(-21961, 17528))) {
             for (String line : text.split("\n")) {
-                lines.add(TextLineFormatter.cleanLine((CharSequence) line));
+                if (StrUtil.isNotBlank(line)) {
+                    lines.add(TextLineFormatter.cleanLine((CharSequence) line));
+                }
             }
             result = StrUtil.join("\n", lines);
         } else if (action.equals(decodeString(-21981, 21682))) {

@@ -283,7 +283,8 @@ public class ConverterPanel extends AbstractToolPanel {
             extraButton4.setVisible(false);
 
             if (currentMode.equals(str(-24283, 6342))) {
-                return;
+                convertButton.setText(I18n.message(str(-24210, 16999)));
+                swapButton.setText(I18n.message(str(-24300, 8966)));
             } else if (currentMode.equals(str(-24296, 16046))) {
                 convertButton.setText(str(-24309, 20715));
                 swapButton.setText(str(-24230, 1881));
@@ -686,7 +687,7 @@ public class ConverterPanel extends AbstractToolPanel {
                 builder.append(str(-24194, 6381)).append(url.getUserInfo()).append("\n");
                 List<String> userInfo = StrUtil.split(url.getUserInfo(), ':');
                 builder.append(str(-24236, -5859)).append(userInfo.get(0)).append("\n");
-                builder.append(str(-24248, 11561)).append(userInfo.get(1)).append("\n");
+                builder.append(str(-24248, 11561)).append(userInfo.size() > 1 ? userInfo.get(1) : "").append("\n");
             }
             builder.append(str(-24312, 7535)).append(url.getAuthority()).append("\n");
             if (url.getPort() == -1) {
@@ -714,7 +715,7 @@ public class ConverterPanel extends AbstractToolPanel {
                     builder.append(str(-24318, 13737)).append(Integer.valueOf(i + 1)).append(str(-24229, 28731))
                             .append(pair.get(0)).append(str(-24239, 30017))
                             .append(Integer.valueOf(i + 1)).append(str(-24229, 28731))
-                            .append(pair.get(1)).append("\n");
+                            .append(pair.size() > 1 ? pair.get(1) : "").append("\n");
                 }
             }
             result = builder.toString();

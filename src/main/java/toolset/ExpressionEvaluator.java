@@ -35,7 +35,13 @@ public class ExpressionEvaluator {
         while (i < expression.length() && (Character.isDigit(expression.charAt(i)) || expression.charAt(i) == '.')) {
           sbd.append(expression.charAt(i++));
         }
-        opNumberStack.push(new BigDecimal(sbd.toString()));
+        if (sbd.length() == 1) {
+          // A sign before '(' negates the bracket: -1 times it
+          opNumberStack.push(BigDecimal.ONE.negate());
+          opCharStack.push('*');
+        } else {
+          opNumberStack.push(new BigDecimal(sbd.toString()));
+        }
       } else if (Character.isDigit(c)) {
         StringBuilder numberBuilder = new StringBuilder();
         while (i < expression.length() && (Character.isDigit(expression.charAt(i)) || expression.charAt(i) == '.')) {
@@ -146,7 +152,7 @@ public class ExpressionEvaluator {
       case '/':
         return a.divide(b, 10, RoundingMode.HALF_UP);
       case '^':
-        return a.pow(b.intValue());
+        return b.signum() < 0 ? BigDecimal.ONE.divide(a.pow(-b.intValue()), 10, RoundingMode.HALF_UP) : a.pow(b.intValue());
       default:
         throw new IllegalArgumentException(decodeString(-23744, 30729));
     }

@@ -89,7 +89,7 @@ public class JsonPropertiesConverter {
             return sourceCode;
         }
         final Properties properties = new Properties();
-        properties.load(IoUtil.toStream(sourceCode.getBytes(StandardCharsets.UTF_8)));
+        properties.load(IoUtil.getUtf8Reader(IoUtil.toStream(sourceCode.getBytes(StandardCharsets.UTF_8))));
         final Dict dict = Dict.create();
         properties.entrySet().stream()
                 .sorted((o1, o2) -> -CompareUtil.compare(Convert.toStr(o1.getKey()).length(),

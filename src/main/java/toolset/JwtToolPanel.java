@@ -392,7 +392,7 @@ public class JwtToolPanel extends AbstractToolPanel {
             } else {
                time = DateUtil.date(Long.parseLong(dateText) * 1000L);
             }
-            this.timestampField.setText(DateUtil.format(time, decryptString(-23767, -14421)));
+            this.timestampField.setText(String.valueOf(time.getTime() / 1000L));
          } else {
             try {
                DateTime dt = DateUtil.parse(dateText);

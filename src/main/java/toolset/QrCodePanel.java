@@ -150,7 +150,7 @@ public class QrCodePanel extends AbstractToolPanel {
     public static final String savePath;
     public static final String tempImagePath;
 
-    private static boolean listenerRegistered;
+    private boolean listenerRegistered;
 
     private static final int defaultMargin = 20;
 
@@ -448,7 +448,7 @@ public class QrCodePanel extends AbstractToolPanel {
 
         if (flagClear) {
             if (isRegistered) {
-                isRegistered = QrCodePanel.listenerRegistered;
+                isRegistered = this.listenerRegistered;
                 if (flagClear) {
                     if (isRegistered) {
                         return;
@@ -458,12 +458,12 @@ public class QrCodePanel extends AbstractToolPanel {
                     isRegistered = true;
                 }
 
-                QrCodePanel.listenerRegistered = isRegistered;
+                this.listenerRegistered = isRegistered;
 
                 if (flagClear) return;
             }
 
-            isRegistered = QrCodePanel.listenerRegistered;
+            isRegistered = this.listenerRegistered;
         }
 
         if (flagClear) {
@@ -474,7 +474,7 @@ public class QrCodePanel extends AbstractToolPanel {
             dataPanelHolder.getEditor().getDocument().removeDocumentListener(documentListener);
             isRegistered = false;
         }
-        QrCodePanel.listenerRegistered = isRegistered;
+        this.listenerRegistered = isRegistered;
     }
 
 
@@ -1775,7 +1775,6 @@ public class QrCodePanel extends AbstractToolPanel {
                                     appName = decrypt(18021, 18707);
                                     savePath = AppEnvironment.namePrefix + decrypt(18005, 23159);
                                     tempImagePath = AppEnvironment.getCacheDir() + QrCodePanel.savePath;
-                                    listenerRegistered = false;
                                     break outer;
                                 default:
                                     decoded[count++] = value;

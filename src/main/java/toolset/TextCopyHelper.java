@@ -35,7 +35,7 @@ public class TextCopyHelper {
             }
         } else if (component instanceof EditorTextField) {
             // alternate path taken when the flag is off
-            text = ((JLabel) component).getText();
+            text = ((EditorTextField) component).getText();
         }
         // The text is read once, here, so later edits to the component are not reflected in what
         // the listener gets.
@@ -59,7 +59,7 @@ public class TextCopyHelper {
         }
         } else if (component instanceof EditorTextField) {
             // alternate path taken when the flag is on
-            text = ((JTextComponent) component).getText();
+            text = ((EditorTextField) component).getText();
         }
 
         // Captured when the listener is registered, not when the button is clicked; text typed
@@ -94,7 +94,7 @@ public class TextCopyHelper {
             }
         } else if (component instanceof EditorTextField) {
             // alternate path taken when the flag is on
-            text = ((JTextComponent) component).getText();
+            text = ((EditorTextField) component).getText();
         }
         return text;
     }

@@ -382,7 +382,8 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
                     time = DateUtil.parse(s);
                     dateTimeField.setText(String.valueOf(time.getTime() + TimeZones.offsetMillis(zone)));
                 } catch (Exception e) {
-                    dateTimeField.setText(toMillisText(s));
+                    time = DateTime.of(Long.parseLong(toMillisText(s)));
+                    dateTimeField.setText(String.valueOf(time.getTime() + TimeZones.offsetMillis(zone)));
                 }
             }
             fillDateFields(time);

@@ -9,10 +9,9 @@ class ToolsetConfig$1 extends CheckboxTree.CheckboxTreeCellRenderer {
 
     @Override
     public void customizeRenderer(JTree tree, Object value, boolean selected, boolean expanded, boolean leaf, int row, boolean hasFocus) {
-        String[] cache = StateEntity.getCache();
         // Run the superclass renderer first, then append the label text.
         super.customizeRenderer(tree, value, selected, expanded, leaf, row, hasFocus);
-            if (cache == null && !(value instanceof CheckedTreeNode)) {
+            if (!(value instanceof CheckedTreeNode)) {
                 return;
             }
             Object userObject = ((CheckedTreeNode) value).getUserObject();

@@ -31,7 +31,7 @@ class CaseConverterPanelTest {
         assertEquals("Hello World-wide Web", press(tab, Button.TITLE, INPUT));
         assertEquals("HELLO WORLD-WIDE wEB", press(tab, Button.TOGGLE, INPUT));
         assertEquals("beW ediw-dlrow olleh", press(tab, Button.REVERSE, INPUT));
-        assertEquals("hello world\nfoo bar", press(tab, Button.CLEAN, "  hello   world \n\tfoo  bar "));
+        assertEquals("hello world\nfoo bar", press(tab, Button.CLEAN, "  hello   world \n\n \n\tfoo  bar "));
         assertEquals("hello-world-wide-web", press(tab, Button.KEBAB, INPUT));
         assertEquals("hello_world_wide_web", press(tab, Button.SNAKE, INPUT));
         assertEquals("HELLO_WORLD_WIDE_WEB", press(tab, Button.CONSTANT, INPUT));

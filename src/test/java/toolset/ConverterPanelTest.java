@@ -113,6 +113,10 @@ class ConverterPanelTest {
                 "Port: 8080\n", "Path: /docs/a.html\n", "Query: a=1&b=two\n", "Fragment: intro\n", "key2: b  value2: two\n"}) {
             assertTrue(parts.contains(part), part);
         }
+        parts = press(Button.CONVERT, "http://bob@example.com/p?flag&x=1");
+        for (String part : new String[] {"User: bob\n", "Password: \n", "key1: flag  value1: \n", "key2: x  value2: 1\n"}) {
+            assertTrue(parts.contains(part), parts);
+        }
     }
 
     @Test

@@ -123,5 +123,8 @@ class JwtToolPanelTest {
         List<JTextArea> reopened = ToolWindowFixture.find(new ToolWindowFixture().tab("JWT"), JTextArea.class);
         assertEquals(token, reopened.get(TOKEN).getText());
         assertEquals(exp, JSONUtil.parseObj(reopened.get(PAYLOAD).getText()).getLong("exp"));
+        SwingUtilities.invokeAndWait(() -> ToolWindowFixture.find(tab, JTextField.class).get(1).setText("1800000000"));
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals(1800000000L, JSONUtil.parseObj(text(PAYLOAD)).getLong("exp"));
     }
 }

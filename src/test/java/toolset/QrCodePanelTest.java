@@ -72,12 +72,9 @@ class QrCodePanelTest {
                 return name -> new VirtualFileWrapper(new File(dir, name));
             }
         });
+        // a panel made before, as in another project's window, leaves this one's preview following the text
+        new ToolWindowFixture().tab("QRCode");
         tab = new ToolWindowFixture().tab("QRCode");
-        // the flag that the document listener is on is static: a panel made earlier in this JVM
-        // holds it; decoding turns it off, Generate turns it on for this panel
-        answer = QrCodeUtil.generate("start", 100, 100, new File(dir, "start.png")).getPath();
-        button(JButton.class, "Decode").doClick();
-        button(JButton.class, "Generate").doClick();
     }
 
     private static void type(String text) {

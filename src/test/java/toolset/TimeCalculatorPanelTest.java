@@ -79,6 +79,9 @@ class TimeCalculatorPanelTest {
     void datesOnlyTheFallbackReadsConvertAndOthersShowTheError() {
         assertEquals("1709164800000", convert("UTC", "2024_02_29"));
         assertEquals("THURSDAY", text(WEEKDAY));
+        assertEquals("645408000000", convert("UTC", "1990_06_15"));
+        assertEquals("FRIDAY", text(WEEKDAY));
+        assertEquals("1709136000000", convert("UTC+8", "2024_02_29"));
         assertEquals("1709208000000", convert("UTC", "29/02/2024 12:00:00"));
         assertEquals("Cannot parse the date", convert("UTC", "not a date"));
         assertEquals("", text(WEEKDAY));

@@ -45,6 +45,7 @@ class ToolHelpersTest {
         Map<?, ?> back = JSONUtil.parseObj(JsonPropertiesConverter.convertPropertiesToJson(properties));
         assertEquals("1", ((Map<?, ?>) back.get("a")).get("b").toString());
         assertEquals(List.of("1", "2"), JSONUtil.parseArray(back.get("c")).toList(String.class));
+        assertEquals("北京", JSONUtil.parseObj(JsonPropertiesConverter.convertPropertiesToJson("city=北京")).getStr("city"));
     }
 
     @Test
@@ -58,6 +59,8 @@ class ToolHelpersTest {
         assertEquals(0, new BigDecimal(2).compareTo(ExpressionEvaluator.evaluate("-3+5")));
         assertEquals(0, new BigDecimal(-6).compareTo(ExpressionEvaluator.evaluate("2*-3")));
         assertEquals(0, new BigDecimal(6).compareTo(ExpressionEvaluator.evaluate("(1-4)*-2")));
+        assertEquals(0, new BigDecimal(-6).compareTo(ExpressionEvaluator.evaluate("-(1+2)*2")));
+        assertEquals(0, new BigDecimal("0.25").compareTo(ExpressionEvaluator.evaluate("2^-2")));
         assertEquals(null, ExpressionEvaluator.evaluate("  "));
     }
 
