@@ -382,7 +382,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
                     time = DateUtil.parse(s);
                     dateTimeField.setText(String.valueOf(time.getTime() + TimeZones.offsetMillis(zone)));
                 } catch (Exception e) {
-                    time = DateTime.of(Long.parseLong(toMillisText(s)));
+                    time = parseDateTime(s);
                     dateTimeField.setText(String.valueOf(time.getTime() + TimeZones.offsetMillis(zone)));
                 }
             }

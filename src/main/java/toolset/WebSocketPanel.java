@@ -347,8 +347,9 @@ public class WebSocketPanel extends AbstractToolPanel {
                     Map<String, String> othersMap = new LinkedHashMap<>();
                     // 建立表达式编号查找表
                     for (int i = 0; i < otherList.size(); i++) {
-                        text = text.replaceFirst(decode(-5297, 16507), decode(-5335, -3126) + i + decode(-5335, -3126));
-                        othersMap.put(decode(-5335, -3126) + i + decode(-5335, -3126), otherList.get(i));
+                        String key = decode(-5335, -3126) + i + decode(-5335, -3126);
+                        text = text.replaceFirst(decode(-5297, 16507), key);
+                        othersMap.put(key, otherList.get(i));
                     }
 
                     // 表达式计算
