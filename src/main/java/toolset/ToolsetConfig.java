@@ -15,6 +15,7 @@ import java.util.Map;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeModel;
 
 /**
@@ -55,7 +56,7 @@ public class ToolsetConfig implements Configurable {
                 groups.get(group).add(add(tool[i], tool[0] + "_" + tool[i]));
             }
         }
-        tree = new CheckboxTree(new ToolsetConfig$1(), root);
+        tree = new CheckboxTree(new LabelRenderer(), root);
         filter("");
         JPanel panel = new JPanel(new BorderLayout());
         panel.add(new SearchField(this), BorderLayout.NORTH);
@@ -118,5 +119,24 @@ public class ToolsetConfig implements Configurable {
         fields.forEach((node, field) -> node.setChecked(!BooleanFieldAccessor.isBooleanFieldDifferent(state, field, true)
                 && (!groups.containsKey(node) || groups.get(node).isEmpty() || BooleanFieldAccessor.hasTrueFieldWithPrefix(state, field))));
         tree.repaint();
+    }
+
+    /** Shows each node's label beside its checkbox. */
+    private static class LabelRenderer extends CheckboxTree.CheckboxTreeCellRenderer {
+
+        @Override
+        public void customizeRenderer(JTree tree, Object value, boolean selected, boolean expanded, boolean leaf, int row, boolean hasFocus) {
+            // Run the superclass renderer first, then append the label text.
+            super.customizeRenderer(tree, value, selected, expanded, leaf, row, hasFocus);
+            if (!(value instanceof CheckedTreeNode)) {
+                return;
+            }
+            Object userObject = ((CheckedTreeNode) value).getUserObject();
+            // Only CharSequence user objects append text. Any other user object gets no label text
+            // from this method.
+            if (userObject instanceof CharSequence) {
+                this.getTextRenderer().append(userObject.toString());
+            }
+        }
     }
 }
