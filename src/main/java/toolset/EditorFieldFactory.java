@@ -7,13 +7,13 @@ public class EditorFieldFactory {
 
     /** A one-line field that shows the placeholder while it is empty. */
     public static EditorTextField createInputEditor(EditorTextField field, String placeholder) {
-        EditorTextField editor = EditorFactory2.createEditor(field, true, true, false);
+        EditorTextField editor = EditorFieldBuilder.createEditor(field, true, true, false);
         editor.setPlaceholder(placeholder);
         return editor;
     }
 
     /** A read-only field, soft-wrapped, for the generated command. */
     public static EditorTextField createOutputEditor(EditorTextField field) {
-        return EditorFactory2.createEditor(field, false, false, true);
+        return EditorFieldBuilder.createEditor(field, false, false, true);
     }
 }

@@ -8,6 +8,6 @@ public class EditorTextAction extends TextComponentEditorAction {
    * The handler is built with a null argument.
    */
   public EditorTextAction() {
-    super(new ActionHandler(null));
+    super(new TextCutHandler(null));
   }
 }

@@ -4,6 +4,6 @@ import com.intellij.openapi.editor.actions.TextComponentEditorAction;
 
 public class EditorTextAction2 extends TextComponentEditorAction {
     public EditorTextAction2() {
-        super(new EditorTextHandler(null));
+        super(new TextSelectAllHandler(null));
     }
 }

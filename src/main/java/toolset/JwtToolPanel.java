@@ -221,7 +221,7 @@ public class JwtToolPanel extends AbstractToolPanel {
       this.payloadEditor.setText(JSONUtil.parseObj(payloadJson).toJSONString(2));
       this.jwtResultField.setText(orDefault(data.jwt_result, ""));
       this.secretField.getDocument().addDocumentListener(new SecretFieldListener(this));
-      this.algorithmListener = new ActionHandler2(this, null);
+      this.algorithmListener = new JwtAlgorithmListener(this);
       this.algorithmCombo.addActionListener(this.algorithmListener);
       this.jwtLinkLabel.addMouseListener(new LinkMouseListener(this));
       this.iconLabel.addMouseListener(new ValidityMouseListener(this));

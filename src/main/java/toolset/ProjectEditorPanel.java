@@ -42,7 +42,7 @@ public class ProjectEditorPanel extends EditorPanelBase {
 
     //region Editor
     private void wrapEditor() {
-        editor = EditorFactory2.createEditor(editor, false, true, false);
+        editor = EditorFieldBuilder.createEditor(editor, false, true, false);
     }
 
     private void buildPanel() {

@@ -39,7 +39,7 @@ public class ProjectFieldPanel extends EditorPanelBase {
 
     //region Editor
     private void wrapEditor() {
-        editor = EditorFactory2.createEditor(editor, false, true, false);
+        editor = EditorFieldBuilder.createEditor(editor, false, true, false);
     }
 
     private void buildPanel() {

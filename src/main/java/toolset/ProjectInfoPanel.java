@@ -7,7 +7,7 @@ import javax.swing.JComponent;
 
 /** The info tab with the context editor that the Terminal tools write their commands into. */
 public class ProjectInfoPanel {
-    private final EditorTextField context = EditorFactory2.createEditor(null, false, true, false);
+    private final EditorTextField context = EditorFieldBuilder.createEditor(null, false, true, false);
 
     public ProjectInfoPanel(Project project) {
     }

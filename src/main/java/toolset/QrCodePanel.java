@@ -238,8 +238,8 @@ public class QrCodePanel extends AbstractToolPanel {
         foregroundColorPanel.setBackground(JBColor.BLACK);
         backgroundColorPanel.setBackground(JBColor.WHITE);
 
-        QrCode$ColoredPanel fgColorPanel = new QrCode$ColoredPanel(this, JBColor.BLACK);
-        QrCode$ColoredPanel bgColorPanel = new QrCode$ColoredPanel(this, JBColor.WHITE);
+        ColoredPanel fgColorPanel = new ColoredPanel(JBColor.BLACK);
+        ColoredPanel bgColorPanel = new ColoredPanel(JBColor.WHITE);
 
         foregroundColorPanel.add(fgColorPanel, decrypt(18026, -18365));
         backgroundColorPanel.add(bgColorPanel, decrypt(18026, -18365));
@@ -372,7 +372,7 @@ public class QrCodePanel extends AbstractToolPanel {
         fourthSizeRadio.addItemListener(addTypeItemlistener3);
         customSizeRadio.addItemListener(addTypeItemlistener3);
 
-        documentListener = new DocumentChangeListener(this);
+        documentListener = new QrTextDocumentListener(this);
 
 
         generateButton.addActionListener(e -> {
@@ -412,12 +412,12 @@ public class QrCodePanel extends AbstractToolPanel {
 
 
         // 添加标签点击监听
-        foregroundLabel.addMouseListener(new LabelMouseListener(this));
-        backgroundLabel.addMouseListener(new LabelMouseListener2(this));
+        foregroundLabel.addMouseListener(new ForegroundLabelMouseListener(this));
+        backgroundLabel.addMouseListener(new BackgroundLabelMouseListener(this));
 
         // 更新颜色面板的点击事件处理
-        foregroundColorPanel.addMouseListener(new PreviewMouseListener(this));
-        backgroundColorPanel.addMouseListener(new PreviewMouseListener2(this));
+        foregroundColorPanel.addMouseListener(new ForegroundSwatchMouseListener(this));
+        backgroundColorPanel.addMouseListener(new BackgroundSwatchMouseListener(this));
 
         // 添加复选框事件监听器
         saveToFolderCheckBox.addActionListener(e -> {

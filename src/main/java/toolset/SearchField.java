@@ -9,7 +9,7 @@ class SearchField extends SearchTextField {
 
     SearchField(ToolsetConfig config) {
         this.config = config;
-        addDocumentListener(new DocumentChangeListener2(this));
+        addDocumentListener(new SearchFieldDocumentListener(this));
     }
 
     static boolean isListening(SearchField field) {

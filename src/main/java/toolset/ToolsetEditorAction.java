@@ -7,7 +7,7 @@ public class ToolsetEditorAction extends TextComponentEditorAction {
 
     public ToolsetEditorAction() {
         // The handler is built with a null argument.
-        super(new ActionHandler(null));
+        super(new TextCutHandler(null));
     }
 
 

@@ -5,14 +5,14 @@ import com.intellij.openapi.editor.actionSystem.EditorActionHandler;
 
 import javax.swing.text.JTextComponent;
 
-/** Select all in the plug-in's editors. */
-class EditorTextHandler extends EditorActionHandler {
+/** Cut in the plug-in's editors: the selected text to the clipboard, removed from editable editors. */
+class TextCutHandler extends EditorActionHandler {
     /** Its actions pass null: there is no other handler to fall back on. */
-    EditorTextHandler(EditorActionHandler original) {
+    TextCutHandler(EditorActionHandler original) {
     }
 
     @Override
     protected void doExecute(Editor editor) {
-        ((JTextComponent) editor.getContentComponent()).selectAll();
+        ((JTextComponent) editor.getContentComponent()).cut();
     }
 }

@@ -4,10 +4,10 @@ import com.intellij.openapi.editor.event.DocumentEvent;
 import com.intellij.openapi.editor.event.DocumentListener;
 
 /** Renews the QR code preview as its text changes. */
-class DocumentChangeListener implements DocumentListener {
+class QrTextDocumentListener implements DocumentListener {
     private final QrCodePanel panel;
 
-    DocumentChangeListener(QrCodePanel panel) {
+    QrTextDocumentListener(QrCodePanel panel) {
         this.panel = panel;
     }
 

@@ -6,21 +6,13 @@ import cn.hutool.json.JSONUtil;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class ActionHandler2 extends AlgorithmChangeListener implements ActionListener {
+class JwtAlgorithmListener extends AlgorithmChangeListener implements ActionListener {
 
    final JwtToolPanel owner;
    private static final String[] encryptedStrings;
    private static final String[] decryptedStrings;
 
-   /**
-    * The tag argument is ignored; it only selects this overload, and all state comes from the
-    * single-argument constructor.
-    */
-   ActionHandler2(JwtToolPanel owner, AccessTag tag) {
-      this(owner);
-   }
-
-   ActionHandler2(JwtToolPanel owner) {
+   JwtAlgorithmListener(JwtToolPanel owner) {
       this.owner = owner;
    }
 

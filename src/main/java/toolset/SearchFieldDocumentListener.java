@@ -3,11 +3,11 @@ package toolset;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
-class DocumentChangeListener2 implements DocumentListener {
+class SearchFieldDocumentListener implements DocumentListener {
 
     final SearchField panel;
 
-    DocumentChangeListener2(SearchField panel) {
+    SearchFieldDocumentListener(SearchField panel) {
         this.panel = panel;
     }
 

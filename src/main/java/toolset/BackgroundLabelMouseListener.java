@@ -10,10 +10,10 @@ import java.awt.event.MouseEvent;
 import javax.swing.JPanel;
 
 /** A click on the background label picks the QR code's background colour. */
-class LabelMouseListener2 extends MouseAdapter {
+class BackgroundLabelMouseListener extends MouseAdapter {
     private final QrCodePanel panel;
 
-    LabelMouseListener2(QrCodePanel panel) {
+    BackgroundLabelMouseListener(QrCodePanel panel) {
         this.panel = panel;
     }
 

@@ -10,10 +10,10 @@ import java.awt.event.MouseEvent;
 import javax.swing.JPanel;
 
 /** A click on the foreground label picks the QR code's foreground colour. */
-class LabelMouseListener extends MouseAdapter {
+class ForegroundLabelMouseListener extends MouseAdapter {
     private final QrCodePanel panel;
 
-    LabelMouseListener(QrCodePanel panel) {
+    ForegroundLabelMouseListener(QrCodePanel panel) {
         this.panel = panel;
     }
 

@@ -2,8 +2,8 @@ package toolset;
 
 import com.intellij.ui.EditorTextField;
 
-/** Makes the editor fields of the Terminal tab. */
-public class EditorFactory2 {
+/** Makes and sets up the editor fields of the Terminal command tools and the project tabs. */
+public class EditorFieldBuilder {
 
     /** The editor (a new one when none is built yet): one line or several, editable or read-only, soft-wrapped or not. */
     public static EditorTextField createEditor(EditorTextField editor, boolean oneLine, boolean editable, boolean softWrap) {

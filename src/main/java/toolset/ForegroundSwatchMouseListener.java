@@ -5,10 +5,10 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 /** Shows the foreground swatch as clickable while the mouse is over it. */
-class PreviewMouseListener extends MouseAdapter {
+class ForegroundSwatchMouseListener extends MouseAdapter {
     private final QrCodePanel panel;
 
-    PreviewMouseListener(QrCodePanel panel) {
+    ForegroundSwatchMouseListener(QrCodePanel panel) {
         this.panel = panel;
     }
 

@@ -5,10 +5,10 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 /** Shows the background swatch as clickable while the mouse is over it. */
-class PreviewMouseListener2 extends MouseAdapter {
+class BackgroundSwatchMouseListener extends MouseAdapter {
     private final QrCodePanel panel;
 
-    PreviewMouseListener2(QrCodePanel panel) {
+    BackgroundSwatchMouseListener(QrCodePanel panel) {
         this.panel = panel;
     }
 

@@ -5,14 +5,14 @@ import com.intellij.openapi.editor.actionSystem.EditorActionHandler;
 
 import javax.swing.text.JTextComponent;
 
-/** Cut in the plug-in's editors: the selected text to the clipboard, removed from editable editors. */
-class ActionHandler extends EditorActionHandler {
+/** Select all in the plug-in's editors. */
+class TextSelectAllHandler extends EditorActionHandler {
     /** Its actions pass null: there is no other handler to fall back on. */
-    ActionHandler(EditorActionHandler original) {
+    TextSelectAllHandler(EditorActionHandler original) {
     }
 
     @Override
     protected void doExecute(Editor editor) {
-        ((JTextComponent) editor.getContentComponent()).cut();
+        ((JTextComponent) editor.getContentComponent()).selectAll();
     }
 }
