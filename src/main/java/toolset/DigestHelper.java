@@ -9,13 +9,13 @@ import org.bouncycastle.crypto.digests.MD2Digest;
 import org.bouncycastle.crypto.digests.MD4Digest;
 import org.bouncycastle.util.encoders.Hex;
 
-/** Lowercase hex digests of a text's UTF-8 bytes: encodeHex is MD2, decodeHex is MD4, md5Hex is MD5. */
+/** Lowercase hex MD2, MD4 and MD5 digests of a text's UTF-8 bytes. */
 class DigestHelper {
-    static String encodeHex(String text) {
+    static String md2Hex(String text) {
         return hex(new MD2Digest(), text);
     }
 
-    static String decodeHex(String text) {
+    static String md4Hex(String text) {
         return hex(new MD4Digest(), text);
     }
 

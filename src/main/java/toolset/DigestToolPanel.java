@@ -215,9 +215,9 @@ public class DigestToolPanel extends AbstractToolPanel {
       String result = "";
       String inputEncoding = Objects.requireNonNull(this.charsetCombo.getSelectedItem()).toString();
       if(command.equals(decrypt(6676, 26149))) {
-         result = DigestHelper.decodeHex(input);
+         result = DigestHelper.md4Hex(input);
       } else if(command.equals(decrypt(6701, 31481))) {
-         result = DigestHelper.encodeHex(input);
+         result = DigestHelper.md2Hex(input);
       } else if(command.equals(decrypt(6719, 22700))) {
          result = DigestUtil.md5Hex(input);
       } else if(command.equals(decrypt(6762, -24587))) {
@@ -272,13 +272,13 @@ public class DigestToolPanel extends AbstractToolPanel {
 
         switch (variant) {
           case 0 -> {
-            result = HashVariants.firstFamilyHex(input, Integer.parseInt(parts[1]));
+            result = HashVariants.blake2bHex(input, Integer.parseInt(parts[1]));
           }
           case 1 -> {
-            result = HashVariants.secondFamilyHex(input, Integer.parseInt(parts[1]));
+            result = HashVariants.blake2sHex(input, Integer.parseInt(parts[1]));
           }
           case 2 -> {
-            result = HashVariants.thirdFamilyHex(input, Integer.parseInt(parts[1]));
+            result = HashVariants.blake3Hex(input, Integer.parseInt(parts[1]));
           }
         }
       } else if(command.startsWith(decrypt(6697, -22540))) {
@@ -453,10 +453,10 @@ public class DigestToolPanel extends AbstractToolPanel {
 
             switch (algorithm) {
             case 0:
-               digest = DigestHelper.decodeHex(digest);
+               digest = DigestHelper.md4Hex(digest);
                break;
             case 1:
-               digest = DigestHelper.encodeHex(digest);
+               digest = DigestHelper.md2Hex(digest);
                break;
             case 2:
                digest = DigestHelper.md5Hex(digest);

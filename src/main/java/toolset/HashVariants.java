@@ -6,15 +6,15 @@ import org.bouncycastle.crypto.digests.Blake3Digest;
 
 /** Hex BLAKE2b, BLAKE2s and BLAKE3 digests of a text, each of the given size in bits. */
 class HashVariants {
-    static String firstFamilyHex(String text, int bits) {
+    static String blake2bHex(String text, int bits) {
         return DigestHelper.hex(new Blake2bDigest(bits), text);
     }
 
-    static String secondFamilyHex(String text, int bits) {
+    static String blake2sHex(String text, int bits) {
         return DigestHelper.hex(new Blake2sDigest(bits), text);
     }
 
-    static String thirdFamilyHex(String text, int bits) {
+    static String blake3Hex(String text, int bits) {
         return DigestHelper.hex(new Blake3Digest(bits), text);
     }
 }
