@@ -29,7 +29,7 @@ public class CaseConverterPanel extends AbstractToolPanel {
     private JPanel rightPanel;
     private JPanel actionPanel;
     private JPanel rightEditorContainer;
-    private JPanel editorPanel2;
+    private JPanel leftEditorContainer;
     private JButton lowercaseButton;
     private JButton uppercaseButton;
     private JButton removeEmptyLinesButton;
@@ -49,10 +49,10 @@ public class CaseConverterPanel extends AbstractToolPanel {
 
         leftEditor = new DataPanel(project);
         rightEditor = new DataPanel(project);
-        editorPanel2.setLayout(new BorderLayout());
+        leftEditorContainer.setLayout(new BorderLayout());
         rightEditorContainer.setLayout(new BorderLayout());
 
-        editorPanel2.add(leftEditor.getComponent(), decodeString(-21966, -20991));
+        leftEditorContainer.add(leftEditor.getComponent(), decodeString(-21966, -20991));
         rightEditorContainer.add(rightEditor.getComponent(), decodeString(-21966, -20991));
         leftEditor.setText(ToolsetData.convert_case_left);
         rightEditor.setText(ToolsetData.convert_case_right);
@@ -118,7 +118,7 @@ public class CaseConverterPanel extends AbstractToolPanel {
         } else if (action.equals(decodeString(-21961, 17528))) {
             for (String line : text.split("\n")) {
                 if (StrUtil.isNotBlank(line)) {
-                    lines.add(TextLineFormatter.cleanLine((CharSequence) line));
+                    lines.add(TextLineFormatter.cleanLine(line));
                 }
             }
             result = StrUtil.join("\n", lines);
@@ -155,19 +155,19 @@ public class CaseConverterPanel extends AbstractToolPanel {
     private void initComponents() {
         masterPanel = new JPanel();
         masterPanel.setLayout(new GridBagLayout());
-        Splitter splitPane1 = new JBSplitter();
-        splitPane1.setProportion(0.45f);
+        Splitter splitter = new JBSplitter();
+        splitter.setProportion(0.45f);
         GridBagConstraints splitterConstraints = new GridBagConstraints();
         splitterConstraints.gridx = 2;
         splitterConstraints.gridy = 1;
         splitterConstraints.weightx = 1.0;
         splitterConstraints.weighty = 1.0;
         splitterConstraints.fill = GridBagConstraints.BOTH;
-        masterPanel.add(splitPane1, splitterConstraints);
+        masterPanel.add(splitter, splitterConstraints);
 
 
-        editorPanel2 = new JPanel();
-        editorPanel2.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
+        leftEditorContainer = new JPanel();
+        leftEditorContainer.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
 
         GridBagConstraints leftConstraints = new GridBagConstraints();
         leftConstraints.gridx = 0;
@@ -175,10 +175,10 @@ public class CaseConverterPanel extends AbstractToolPanel {
         leftConstraints.weightx = 1.0;
         leftConstraints.weighty = 1.0;
         leftConstraints.fill = GridBagConstraints.BOTH;
-        masterPanel.add(editorPanel2, leftConstraints);
+        masterPanel.add(leftEditorContainer, leftConstraints);
 
 
-        editorPanel2.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(-3092272)), null, TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, null, null));
+        leftEditorContainer.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(-3092272)), null, TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, null, null));
 
         rightPanel = new JPanel();
         rightPanel.setLayout(new GridBagLayout());
@@ -248,8 +248,8 @@ public class CaseConverterPanel extends AbstractToolPanel {
         rightEditorContainer.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(-3092272)), null, TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, null, null));
 
 
-        splitPane1.setFirstComponent(editorPanel2);
-        splitPane1.setSecondComponent(rightPanel);
+        splitter.setFirstComponent(leftEditorContainer);
+        splitter.setSecondComponent(rightPanel);
     }
 
     public JComponent getRootComponent() {
