@@ -33,8 +33,8 @@ public class RpmTool extends ConfigStore {
   protected JButton generateButton;
   protected JButton copyButton;
   protected JBScrollPane scrollPane;
-  private EditorTextField commentField;
-  private EditorTextField plainField;
+  private EditorTextField verifyField;
+  private EditorTextField installField;
   private EditorTextField textField;
   private EditorTextField listField;
   private EditorTextField itemField;
@@ -45,10 +45,10 @@ public class RpmTool extends ConfigStore {
   private EditorTextField valueField;
   private EditorTextField suffixField;
   private EditorTextField resultField;
-  private JRadioButton plainRadio;
+  private JRadioButton installRadio;
   private JRadioButton prefixRadio;
   private JRadioButton rangeRadio;
-  private JRadioButton commentRadio;
+  private JRadioButton verifyRadio;
   private JRadioButton textRadio;
   private JRadioButton listRadio;
   private JRadioButton itemRadio;
@@ -68,10 +68,10 @@ public class RpmTool extends ConfigStore {
 
     this.buildUi();
 
-    plainRadio.setActionCommand("install");
+    installRadio.setActionCommand("install");
     prefixRadio.setActionCommand(decodeString(28615, 24957));
     rangeRadio.setActionCommand(decodeString(28643, -794));
-    commentRadio.setActionCommand("verify");
+    verifyRadio.setActionCommand("verify");
     textRadio.setActionCommand(decodeString(28662, 18382));
     listRadio.setActionCommand(decodeString(28663, -16239));
     itemRadio.setActionCommand(decodeString(28657, 13075));
@@ -82,10 +82,10 @@ public class RpmTool extends ConfigStore {
     noneRadio.setActionCommand(decodeString(28648, -7712));
     clearRadio.setActionCommand(decodeString(28626, -17209));
 
-    radioGroup.add(plainRadio);
+    radioGroup.add(installRadio);
     radioGroup.add(prefixRadio);
     radioGroup.add(rangeRadio);
-    radioGroup.add(commentRadio);
+    radioGroup.add(verifyRadio);
     radioGroup.add(textRadio);
     radioGroup.add(listRadio);
     radioGroup.add(itemRadio);
@@ -109,7 +109,7 @@ public class RpmTool extends ConfigStore {
     if (radioChoice == null) return;
     String result = "";
     if (radioChoice.equals("install")) {
-      result = decodeString(28620, 20993) + plainField.getText();
+      result = decodeString(28620, 20993) + installField.getText();
     } else if (radioChoice.equals(decodeString(28662, 18382))) {
       result = decodeString(28646, -31616) + textField.getText();
     } else if (radioChoice.equals(decodeString(28663, -16239))) {
@@ -125,7 +125,7 @@ public class RpmTool extends ConfigStore {
     } else if (radioChoice.equals(decodeString(28608, 25371))) {
       result = decodeString(28654, 17532) + (valueCheckBox.isSelected() ? decodeString(28618, 28368) : " ") + valueField.getText();
     } else if (radioChoice.equals("verify")) {
-      result = decodeString(28669, -10097) + commentField.getText();
+      result = decodeString(28669, -10097) + verifyField.getText();
     } else if (radioChoice.equals(decodeString(28628, 14647))) {
       result = decodeString(28614, -28516) + suffixField.getText();
     } else if (radioChoice.equals(decodeString(28671, 27210))) {
@@ -146,7 +146,7 @@ public class RpmTool extends ConfigStore {
     scrollPane = new JBScrollPane();
     outputField = EditorFieldFactory.createOutputEditor(outputField);
 
-    plainField = EditorFieldFactory.createInputEditor(plainField, decodeString(28653, 22618));
+    installField = EditorFieldFactory.createInputEditor(installField, decodeString(28653, 22618));
     textField = EditorFieldFactory.createInputEditor(textField, decodeString(28653, 22618));
     listField = EditorFieldFactory.createInputEditor(listField, decodeString(28653, 22618));
     itemField = EditorFieldFactory.createInputEditor(itemField, decodeString(28644, -27864));
@@ -155,7 +155,7 @@ public class RpmTool extends ConfigStore {
     rangeStartField = EditorFieldFactory.createInputEditor(rangeStartField, decodeString(28640, 14861));
     rangeEndField = EditorFieldFactory.createInputEditor(rangeEndField, decodeString(28644, -27864));
     valueField = EditorFieldFactory.createInputEditor(valueField, decodeString(28644, -27864));
-    commentField = EditorFieldFactory.createInputEditor(commentField, decodeString(28644, -27864));
+    verifyField = EditorFieldFactory.createInputEditor(verifyField, decodeString(28644, -27864));
     suffixField = EditorFieldFactory.createInputEditor(suffixField, decodeString(28644, -27864));
     resultField = EditorFieldFactory.createInputEditor(resultField, decodeString(28644, -27864));
   }
@@ -197,12 +197,12 @@ public class RpmTool extends ConfigStore {
     final Container field2 = new JPanel();
     field2.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
     field1.add(field2, new GridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
-    plainRadio = new JRadioButton();
-    plainRadio.setSelected(true);
-    plainRadio.setText(decodeString(28667, -5509));
-    field2.add(plainRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    installRadio = new JRadioButton();
+    installRadio.setSelected(true);
+    installRadio.setText(decodeString(28667, -5509));
+    field2.add(installRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
     field2.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
-    field2.add(plainField, new GridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(300, -1), null));
+    field2.add(installField, new GridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(300, -1), null));
     final Spacer field3 = new Spacer();
     field1.add(field3, new GridConstraints(13, 0, 1, 1, 0, 2, 1, 6, null, null, null));
     final Container field4 = new JPanel();
@@ -282,11 +282,11 @@ public class RpmTool extends ConfigStore {
     final Container field11 = new JPanel();
     field11.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
     field1.add(field11, new GridConstraints(8, 0, 1, 1, 0, 3, 3, 3, null, null, null));
-    commentRadio = new JRadioButton();
-    commentRadio.setText(decodeString(28665, 5583));
-    field11.add(commentRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
+    verifyRadio = new JRadioButton();
+    verifyRadio.setText(decodeString(28665, 5583));
+    field11.add(verifyRadio, new GridConstraints(0, 0, 1, 1, 8, 0, 3, 0, null, null, null));
     field11.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
-    field11.add(commentField, new GridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
+    field11.add(verifyField, new GridConstraints(0, 1, 1, 1, 0, 0, 3, 3, null, new Dimension(200, -1), null));
     final Container field12 = new JPanel();
     field12.setLayout(new GridLayoutManager(1, 3, new Insets(0, 0, 0, 0), -1, -1, false, false));
     field1.add(field12, new GridConstraints(9, 0, 1, 1, 0, 3, 3, 3, null, null, null));
@@ -328,7 +328,7 @@ public class RpmTool extends ConfigStore {
     field18.add(new Spacer(), new GridConstraints(0, 2, 1, 1, 0, 1, 6, 1, null, null, null));
     field18.add(textField, new GridConstraints(0, 1, 1, 1, 9, 0, 3, 3, null, new Dimension(200, -1), null));
     final ButtonGroup buttonGroup1 = new ButtonGroup();
-    buttonGroup1.add(plainRadio);
+    buttonGroup1.add(installRadio);
     buttonGroup1.add(rangeRadio);
     buttonGroup1.add(keyRadio);
     buttonGroup1.add(valueRadio);
