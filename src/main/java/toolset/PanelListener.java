@@ -31,8 +31,8 @@ class PanelListener implements EventBus.Listener {
                     setConnected(false);
                     break;
                 case MESSAGE:
-                    if (!WebSocketPanel.getOptionBox2(panel).isSelected()) {
-                        String message = WebSocketPanel.getOptionBox3(panel).isSelected() && JSONUtil.isTypeJSON(text)
+                    if (!WebSocketPanel.getPauseReceivedBox(panel).isSelected()) {
+                        String message = WebSocketPanel.getFormatJsonBox(panel).isSelected() && JSONUtil.isTypeJSON(text)
                                 ? JSONUtil.formatJsonStr(text) : text;
                         append(WebSocketPanel.getLogEditor(panel), WebSocketPanel.LABEL_PREFIX + message,
                                 WebSocketPanel.getAppendCheckBox(panel).isSelected());

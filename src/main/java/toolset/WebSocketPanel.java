@@ -82,8 +82,8 @@ public class WebSocketPanel extends AbstractToolPanel {
     private JComboBox intervalBox;
     // 是否追加发送记录复选框
     private JCheckBox appendCheckBox;
-    private JCheckBox optionBox2;
-    private JCheckBox optionBox3;
+    private JCheckBox pauseReceivedBox;
+    private JCheckBox formatJsonBox;
     // 开始定时发送按钮，启动定时任务
     private JButton startScheduleButton;
     // 停止定时发送按钮，终止定时任务
@@ -405,12 +405,12 @@ public class WebSocketPanel extends AbstractToolPanel {
         return panel.stopScheduleButton;
     }
 
-    static JCheckBox getOptionBox3(WebSocketPanel panel) {
-        return panel.optionBox3;
+    static JCheckBox getFormatJsonBox(WebSocketPanel panel) {
+        return panel.formatJsonBox;
     }
 
-    static JCheckBox getOptionBox2(WebSocketPanel panel) {
-        return panel.optionBox2;
+    static JCheckBox getPauseReceivedBox(WebSocketPanel panel) {
+        return panel.pauseReceivedBox;
     }
 
     static DataPanel getContentEditor(WebSocketPanel panel) {
@@ -749,16 +749,16 @@ public class WebSocketPanel extends AbstractToolPanel {
         panel6.add(appendCheckBox, new GridConstraints(0, 0, 1, 1,
                 8, 0,
                 3, 0, null, null, null));
-        optionBox2 = new JCheckBox();
-        this.$$$loadButtonText$$$(optionBox2,
+        pauseReceivedBox = new JCheckBox();
+        this.$$$loadButtonText$$$(pauseReceivedBox,
                 ResourceBundle.getBundle(decode(-5342, 28682)).getString(decode(-5321, 20233)));
-        panel6.add(optionBox2, new GridConstraints(0, 1, 1, 1,
+        panel6.add(pauseReceivedBox, new GridConstraints(0, 1, 1, 1,
                 8, 0,
                 3, 0, null, null, null));
-        optionBox3 = new JCheckBox();
-        this.$$$loadButtonText$$$(optionBox3,
+        formatJsonBox = new JCheckBox();
+        this.$$$loadButtonText$$$(formatJsonBox,
                 ResourceBundle.getBundle(decode(-5342, 28682)).getString(decode(-5363, -22578)));
-        panel6.add(optionBox3, new GridConstraints(0, 2, 1, 1,
+        panel6.add(formatJsonBox, new GridConstraints(0, 2, 1, 1,
                 8, 0,
                 3, 0, null, null, null));
         optionsPanel = new JPanel();
