@@ -896,14 +896,6 @@ public class JwtToolPanel extends AbstractToolPanel {
       return panel.data;
    }
 
-   static ToolsetData savedDataOf(JwtToolPanel panel) {
-      return panel.data;
-   }
-
-   static ToolsetData toolDataOf(JwtToolPanel panel) {
-      return panel.data;
-   }
-
    static void callConvertTime(JwtToolPanel panel) {
       panel.convertTime();
    }

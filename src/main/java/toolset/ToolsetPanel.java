@@ -165,7 +165,7 @@ public class ToolsetPanel {
         return rootPanel;
     }
 
-    // Decodes an obfuscated string constant once and caches the result.
+    // Decodes an encoded string constant once and caches the result.
     private static String decodeString(int input, int mix) {
         // Maps the first argument to a slot shared by both string arrays. For example, -2324 is
         // 0xFFFFF6EC, the XOR gives 0x2, so slot 2; -2306 gives slot 16. Two calls with the same
