@@ -52,17 +52,17 @@ public class ColorSpaceConverter {
         return new float[] { h, s, max };
 	}
 
-	public static float[] toHsl(Color color1) {
+	public static float[] toHsl(Color color) {
         float l;
         float s;
         float h;
         float r;
         float g;
         float b;
-        r = color1.getRed() / 255.0F;
-        g = color1.getGreen() / 255.0F;
+        r = color.getRed() / 255.0F;
+        g = color.getGreen() / 255.0F;
         int mode = ModeHolder.getMode();
-        b = color1.getBlue() / 255.0F;
+        b = color.getBlue() / 255.0F;
         float max = Math.max(Math.max(r, g), b);
         float min = Math.min(Math.min(r, g), b);
 
@@ -114,20 +114,20 @@ public class ColorSpaceConverter {
         return new float[] { c, m, y, k };
 	}
 
-    public static float[] toHsi(Color color1) {
+    public static float[] toHsi(Color color) {
         float i;
         float s;
         float h;
-        int localInt2 = ModeHolder.getMode();
-        float r = color1.getRed() / 255.0F;
-        float g = color1.getGreen() / 255.0F;
-        float b = color1.getBlue() / 255.0F;
+        int mode = ModeHolder.getMode();
+        float r = color.getRed() / 255.0F;
+        float g = color.getGreen() / 255.0F;
+        float b = color.getBlue() / 255.0F;
         float min = Math.min(Math.min(r, g), b);
         float max = Math.max(Math.max(r, g), b);
         float delta = max - min;
         
         // A non-zero mode takes the alternate branches below
-        if (localInt2 != 0) {
+        if (mode != 0) {
             h = 60 * (4 + (r - g) / delta);
         }
         else if (delta > 0){
@@ -143,13 +143,13 @@ public class ColorSpaceConverter {
         {
             h = 0;
         }
-        if (localInt2 == 0) {
+        if (mode == 0) {
             if (h < 0) {
                 h += 360;
 			}
         }
         i = (r + g + b) / 3;
-        if (localInt2 != 0) {
+        if (mode != 0) {
 			s = i;
 		} else if (i == 0) {
 			s = 0;
@@ -157,13 +157,13 @@ public class ColorSpaceConverter {
 			s = 1 - (min / i);
 		}
         
-        int size = localInt2 == 0 ? 3 : (h < 0 ? -1 : h == 0 ? 0 : 1);
+        int size = mode == 0 ? 3 : (h < 0 ? -1 : h == 0 ? 0 : 1);
         float[] hsi = new float[size];
         hsi[0] = h;
         hsi[1] = s;
         hsi[2] = i;
         if (RuntimeFlags.toHsiBool()) {
-            ModeHolder.setMode(localInt2+1);
+            ModeHolder.setMode(mode+1);
         }
         return hsi;
     }
