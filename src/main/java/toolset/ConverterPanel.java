@@ -810,7 +810,7 @@ public class ConverterPanel extends AbstractToolPanel {
         panel.setLayout(new GridBagLayout());
         JPanel radioPanel = new JPanel();
         buttonPanel = radioPanel;
-        radioPanel.setLayout(new FlowLayout(1, 5, 5));
+        radioPanel.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
         GridBagConstraints constraints = new GridBagConstraints();
         constraints.gridx = 0;
         constraints.gridy = 0;

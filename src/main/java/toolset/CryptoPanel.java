@@ -290,7 +290,7 @@ public class CryptoPanel extends AbstractToolPanel {
         this.rootPanel = jpanel;
         jpanel.setLayout(new GridBagLayout());
         JPanel jpanel2 = new JPanel();
-        jpanel2.setLayout(new FlowLayout(1, 5, 5));
+        jpanel2.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;

@@ -67,6 +67,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.plaf.FontUIResource;
 import javax.swing.text.StyleContext;
@@ -861,7 +862,7 @@ public class JwtToolPanel extends AbstractToolPanel {
       this.payloadEditor.setText(this.defaultPayloadText);
       this.jwtLinkLabel = new LinkLabel(this.linkText, IconSet.LINK);
       this.jwtLinkLabel.setIconTextGap(0);
-      this.jwtLinkLabel.setHorizontalTextPosition(2);
+      this.jwtLinkLabel.setHorizontalTextPosition(SwingConstants.LEFT);
    }
 
    static JBTextField secretFieldOf(JwtToolPanel panel) {
@@ -972,7 +973,7 @@ public class JwtToolPanel extends AbstractToolPanel {
       this.secretRow.add(this.secretCopyLabel, new GridConstraints(0, 3, 1, 1, 8, 0, 0, 0, null, null, null));
 
       this.timeRow = new JPanel();
-      this.timeRow.setLayout(new FlowLayout(1, 5, 5));
+      this.timeRow.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
       GridBagConstraints timeRowConstraints = new GridBagConstraints();
       timeRowConstraints.gridx = 0;
       timeRowConstraints.gridy = 2;

@@ -633,7 +633,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         topConstraints.fill = 1;
         rootPanel.add(topPanel, topConstraints);
         dateInfoRow = new JPanel();
-        dateInfoRow.setLayout(new FlowLayout(1, 5, 5));
+        dateInfoRow.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
         topPanel.add(dateInfoRow, new GridConstraints(1, 0, 1, 1, 0, 3, 3, 3, null, null, null));
         JLabel weekdayLabel = new JLabel();
         weekdayLabel.setText(decodeString(-12621, 6563));
@@ -679,7 +679,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         leapYearField.setEditable(false);
         dateInfoRow.add(leapYearField);
         timestampRow = new JPanel();
-        timestampRow.setLayout(new FlowLayout(1, 5, 5));
+        timestampRow.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
         topPanel.add(timestampRow, new GridConstraints(0, 0, 1, 1, 0, 3, 3, 3, null, null, null));
         helpIcon = new JLabel();
         helpIcon.setText("");
@@ -735,7 +735,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         timestampIcon.setToolTipText(decodeString(-12666, -11070));
         timestampRow.add(timestampIcon);
         dateRow = new JPanel();
-        dateRow.setLayout(new FlowLayout(1, 5, 5));
+        dateRow.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
         GridBagConstraints dateRowConstraints = new GridBagConstraints();
         dateRowConstraints.gridx = 0;
         dateRowConstraints.gridy = 1;
@@ -790,7 +790,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         calculatorConstraints.fill = 1;
         rootPanel.add(calculatorPanel, calculatorConstraints);
         startRow = new JPanel();
-        startRow.setLayout(new FlowLayout(1, 0, 0));
+        startRow.setLayout(new FlowLayout(FlowLayout.CENTER, 0, 0));
         GridBagConstraints startRowConstraints = new GridBagConstraints();
         startRowConstraints.gridx = 0;
         startRowConstraints.gridy = 1;
@@ -825,7 +825,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         hourUnitLabel.setText(decodeString(-12617, -23389));
         startRow.add(hourUnitLabel);
         endRow = new JPanel();
-        endRow.setLayout(new FlowLayout(1, 0, 0));
+        endRow.setLayout(new FlowLayout(FlowLayout.CENTER, 0, 0));
         GridBagConstraints endRowConstraints = new GridBagConstraints();
         endRowConstraints.gridx = 0;
         endRowConstraints.gridy = 2;
@@ -839,7 +839,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         endDateField.setColumns(30);
         endRow.add(endDateField);
         buttonRow = new JPanel();
-        buttonRow.setLayout(new FlowLayout(1, 0, 0));
+        buttonRow.setLayout(new FlowLayout(FlowLayout.CENTER, 0, 0));
         GridBagConstraints buttonRowConstraints = new GridBagConstraints();
         buttonRowConstraints.gridx = 0;
         buttonRowConstraints.gridy = 3;
@@ -861,7 +861,7 @@ public class TimeCalculatorPanel extends AbstractToolPanel {
         resultArea.setEnabled(true);
         editorPanel.add(resultArea, new GridConstraints(0, 0, 1, 1, 0, 2, 3, 3, null, new Dimension(350, -1), null));
         inputRow = new JPanel();
-        inputRow.setLayout(new FlowLayout(1, 5, 5));
+        inputRow.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
         GridBagConstraints inputRowConstraints = new GridBagConstraints();
         inputRowConstraints.gridx = 0;
         inputRowConstraints.gridy = 0;
