@@ -1218,7 +1218,7 @@ public class JwtToolPanel extends AbstractToolPanel {
       if (family == null) {
          fontName = currentFont.getName();
       } else {
-         Font testFont = new Font(family, 0, 10);
+         Font testFont = new Font(family, Font.PLAIN, 10);
          if (testFont.canDisplay('a') && testFont.canDisplay('1')) {
             fontName = family;
          } else {
