@@ -418,7 +418,7 @@ public class ConverterPanel extends AbstractToolPanel {
                     } else if (protectedMode.equals(str(-24282, -16497))) {
                         List<Long> ret = new ArrayList<>();
                         for (String fval : StrUtil.splitTrim(leftValue, "\n")) {
-                            ret.add(Long.valueOf(NumberCodec.toLong(fval)));
+                            ret.add(Long.valueOf(Ipv4Codec.toLong(fval)));
                         }
                         decodeResult = StrUtil.join("\n", ret);
                     } else if (protectedMode.equals(KEY_CHINESE)) {
@@ -437,7 +437,7 @@ public class ConverterPanel extends AbstractToolPanel {
                     } else if (protectedMode.equals(KEY_URL_PARSE)) {
                         decodeResult = describeUrl(leftValue);
                     } else if (protectedMode.equals(KEY_CUSTOM_CODEC)) {
-                        decodeResult = CustomCodec.encode(leftValue);
+                        decodeResult = MorseCodec.encode(leftValue);
                         // A fixed input shows the license details instead
                         if (str(-24267, -22096).equals(leftValue)) {
                             decodeResult = buildLicenseInfo();
@@ -517,7 +517,7 @@ public class ConverterPanel extends AbstractToolPanel {
                         List<String> lines = StrUtil.splitTrim(rightValue, "\n");
                         List<String> nlines = new ArrayList<>();
                         for (String line : lines) {
-                            nlines.add(NumberCodec.toText(Long.parseLong(line)));
+                            nlines.add(Ipv4Codec.toText(Long.parseLong(line)));
                         }
                         decodeResult = StrUtil.join("\n", nlines);
                     } else if (currentMode.equals(KEY_CHINESE)) {
@@ -539,7 +539,7 @@ public class ConverterPanel extends AbstractToolPanel {
                     } else if (currentMode.equals(str(-24316, 3886))) {
                         decodeResult = URLUtil.decode(rightValue);
                     } else if (currentMode.equals(KEY_CUSTOM_CODEC)) {
-                        decodeResult = CustomCodec.decode(rightValue);
+                        decodeResult = MorseCodec.decode(rightValue);
                     }
                 }
             } catch (Exception e1) {
@@ -566,7 +566,7 @@ public class ConverterPanel extends AbstractToolPanel {
             } else if (selectedMode.equals(KEY_HTML)) {
                 leftEditor.setText(str(-24225, 23366));
             } else if (selectedMode.equals(str(-24282, -16497))) {
-                leftEditor.setText(NumberCodec.sample());
+                leftEditor.setText(Ipv4Codec.sample());
             } else if (selectedMode.equals(KEY_CHINESE)) {
                 leftEditor.setText(str(-24266, 18528));
             } else if (selectedMode.equals(KEY_PATH_SEPARATOR)) {
@@ -630,7 +630,7 @@ public class ConverterPanel extends AbstractToolPanel {
                 String leftValue = leftEditor.getText();
                 if (StrUtil.isNotBlank(leftValue)) {
                     if (selectedMode.equals(KEY_PATH_SEPARATOR)) {
-                        decodeResult = TextCodec.encode(leftValue);
+                        decodeResult = PunycodeCodec.encode(leftValue);
                     }
                 }
             } catch (Exception e1) {
@@ -645,7 +645,7 @@ public class ConverterPanel extends AbstractToolPanel {
                 String leftValue = leftEditor.getText();
                 if (StrUtil.isNotBlank(leftValue)) {
                     if (selectedMode.equals(KEY_PATH_SEPARATOR)) {
-                        decodeResult = TextCodec.decode(leftValue);
+                        decodeResult = PunycodeCodec.decode(leftValue);
                     }
                 }
             } catch (Exception e1) {

@@ -5,7 +5,7 @@ import cn.hutool.core.net.NetUtil;
 /**
  * IPv4 addresses as text and as the long number they stand for (the IP mode of the converter).
  */
-public class NumberCodec {
+public class Ipv4Codec {
 
     /** The long value of a dotted IPv4 address; an invalid address throws with the reason. */
     public static long toLong(String ip) {

@@ -5,7 +5,7 @@ import cn.hutool.core.codec.Morse;
 /**
  * The text codec of the converter's custom mode: Morse code, '.' and '-' with '/' between letters.
  */
-public class CustomCodec {
+public class MorseCodec {
     private static final Morse MORSE = new Morse();
 
     public static String encode(String text) {
