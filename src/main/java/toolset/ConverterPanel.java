@@ -70,7 +70,7 @@ public class ConverterPanel extends AbstractToolPanel {
     public static final String RESERVED_KEY_7;
     public static final String RESERVED_KEY_8;
     public static final String KEY_URL_PARSE;
-    public static final String KEY_CUSTOM_CODEC;
+    public static final String KEY_MORSE;
     public static final String RESERVED_KEY_9;
     public static final String KEY_PATH_SEPARATOR;
 
@@ -90,23 +90,23 @@ public class ConverterPanel extends AbstractToolPanel {
     private JPanel rightPanel;
     private JPanel splitPanel;
 
-    private JRadioButton radioReset;
-    private JRadioButton radioNone;
-    private JRadioButton radioBase64;
+    private JRadioButton radioIp;
     private JRadioButton radioBase32;
     private JRadioButton radioBase58;
     private JRadioButton radioBase62;
-    private JRadioButton radioUrl;
-    private JRadioButton radioUnicode;
+    private JRadioButton radioBase64;
+    private JRadioButton radioWidth;
     private JRadioButton radioHex;
-    private JRadioButton radioChinese;
-    private JRadioButton radioLines;
+    private JRadioButton radioBytes;
     private JRadioButton radioHtml;
+    private JRadioButton radioChinese;
     private JRadioButton radioPinyin;
-    private JRadioButton radioReverse;
-    private JRadioButton radioTrim;
-    private JRadioButton radioSpace;
-    private JRadioButton radioSeparator;
+    private JRadioButton radioPath;
+    private JRadioButton radioMorse;
+    private JRadioButton radioUnicode;
+    private JRadioButton radioUrlEncode;
+    private JRadioButton radioUrlEncodeAll;
+    private JRadioButton radioUrlParse;
 
     private OnePixelSplitter splitter;
     private JButton extraButton1;
@@ -186,7 +186,7 @@ public class ConverterPanel extends AbstractToolPanel {
         KEY_BASE64 = str(-24297, -3424);
         RESERVED_KEY_7 = str(-24232, -29501);
         RESERVED_KEY_9 = str(-24257, -18630);
-        KEY_CUSTOM_CODEC = str(-24281, 19731);
+        KEY_MORSE = str(-24281, 19731);
         KEY_BASE62 = str(-24251, -27323);
         RESERVED_KEY_1 = str(-24233, -1934);
         KEY_PATH_SEPARATOR = str(-24258, -19344);
@@ -219,7 +219,7 @@ public class ConverterPanel extends AbstractToolPanel {
         specialChars.add('\n');
         specialChars.add(' ');
 
-        radioLines.setVisible(false);
+        radioPinyin.setVisible(false);
 
         extraButton1.setVisible(false);
         extraButton2.setVisible(false);
@@ -229,41 +229,41 @@ public class ConverterPanel extends AbstractToolPanel {
         leftEditor.setText(ToolsetData.convert_common_left);
         rightEditor.setText(ToolsetData.convert_common_right);
 
-        radioReset.setActionCommand(str(-24282, -16497));
-        radioNone.setActionCommand(str(-24315, -21672));
-        radioBase64.setActionCommand(str(-24306, -3800));
-        radioBase32.setActionCommand(KEY_BASE62);
-        radioBase58.setActionCommand(KEY_BASE64);
-        radioBase62.setActionCommand(str(-24296, 16046));
-        radioUrl.setActionCommand(str(-24209, -15901));
-        radioUnicode.setActionCommand(str(-24283, 6342));
-        radioHex.setActionCommand(KEY_HTML);
+        radioIp.setActionCommand(str(-24282, -16497));
+        radioBase32.setActionCommand(str(-24315, -21672));
+        radioBase58.setActionCommand(str(-24306, -3800));
+        radioBase62.setActionCommand(KEY_BASE62);
+        radioBase64.setActionCommand(KEY_BASE64);
+        radioWidth.setActionCommand(str(-24296, 16046));
+        radioHex.setActionCommand(str(-24209, -15901));
+        radioBytes.setActionCommand(str(-24283, 6342));
+        radioHtml.setActionCommand(KEY_HTML);
         radioChinese.setActionCommand(KEY_CHINESE);
-        radioHtml.setActionCommand(KEY_PATH_SEPARATOR);
-        radioLines.setActionCommand(str(-24290, 15637));
-        radioPinyin.setActionCommand(KEY_CUSTOM_CODEC);
-        radioReverse.setActionCommand(KEY_UNICODE);
-        radioTrim.setActionCommand(str(-24271, -27994));
-        radioSpace.setActionCommand(str(-24316, 3886));
-        radioSeparator.setActionCommand(KEY_URL_PARSE);
+        radioPath.setActionCommand(KEY_PATH_SEPARATOR);
+        radioPinyin.setActionCommand(str(-24290, 15637));
+        radioMorse.setActionCommand(KEY_MORSE);
+        radioUnicode.setActionCommand(KEY_UNICODE);
+        radioUrlEncode.setActionCommand(str(-24271, -27994));
+        radioUrlEncodeAll.setActionCommand(str(-24316, 3886));
+        radioUrlParse.setActionCommand(KEY_URL_PARSE);
 
-        buttonGroup.add(radioReset);
-        buttonGroup.add(radioBase64);
-        buttonGroup.add(radioBase32);
+        buttonGroup.add(radioIp);
         buttonGroup.add(radioBase58);
         buttonGroup.add(radioBase62);
-        buttonGroup.add(radioUrl);
-        buttonGroup.add(radioUnicode);
+        buttonGroup.add(radioBase64);
+        buttonGroup.add(radioWidth);
         buttonGroup.add(radioHex);
-        buttonGroup.add(radioChinese);
+        buttonGroup.add(radioBytes);
         buttonGroup.add(radioHtml);
-        buttonGroup.add(radioLines);
+        buttonGroup.add(radioChinese);
+        buttonGroup.add(radioPath);
         buttonGroup.add(radioPinyin);
-        buttonGroup.add(radioReverse);
-        buttonGroup.add(radioTrim);
-        buttonGroup.add(radioSpace);
-        buttonGroup.add(radioSeparator);
-        buttonGroup.add(radioNone);
+        buttonGroup.add(radioMorse);
+        buttonGroup.add(radioUnicode);
+        buttonGroup.add(radioUrlEncode);
+        buttonGroup.add(radioUrlEncodeAll);
+        buttonGroup.add(radioUrlParse);
+        buttonGroup.add(radioBase32);
 
         // Adjusts options and button captions to the selected mode
         ActionListener modeListener = e -> {
@@ -304,7 +304,7 @@ public class ConverterPanel extends AbstractToolPanel {
             } else if (currentMode.equals(KEY_URL_PARSE)) {
                 convertButton.setText(str(-24196, -14482));
                 swapButton.setVisible(false);
-            } else if (currentMode.equals(KEY_CUSTOM_CODEC)) {
+            } else if (currentMode.equals(KEY_MORSE)) {
                 convertButton.setText(str(-24298, 29368));
                 swapButton.setText(str(-24261, -11135));
             } else if (currentMode.equals(str(-24290, 15637))) {
@@ -326,27 +326,27 @@ public class ConverterPanel extends AbstractToolPanel {
                 swapButton.setText(I18n.message(str(-24300, 8966)));
             }
         };
-        radioReset.addActionListener(modeListener);
-        radioNone.addActionListener(modeListener);
-        radioBase64.addActionListener(modeListener);
+        radioIp.addActionListener(modeListener);
         radioBase32.addActionListener(modeListener);
         radioBase58.addActionListener(modeListener);
         radioBase62.addActionListener(modeListener);
-        radioUrl.addActionListener(modeListener);
-        radioUnicode.addActionListener(modeListener);
+        radioBase64.addActionListener(modeListener);
+        radioWidth.addActionListener(modeListener);
         radioHex.addActionListener(modeListener);
-        radioChinese.addActionListener(modeListener);
+        radioBytes.addActionListener(modeListener);
         radioHtml.addActionListener(modeListener);
-        radioLines.addActionListener(modeListener);
+        radioChinese.addActionListener(modeListener);
+        radioPath.addActionListener(modeListener);
         radioPinyin.addActionListener(modeListener);
-        radioReverse.addActionListener(modeListener);
-        radioTrim.addActionListener(modeListener);
-        radioSpace.addActionListener(modeListener);
-        radioSeparator.addActionListener(modeListener);
+        radioMorse.addActionListener(modeListener);
+        radioUnicode.addActionListener(modeListener);
+        radioUrlEncode.addActionListener(modeListener);
+        radioUrlEncodeAll.addActionListener(modeListener);
+        radioUrlParse.addActionListener(modeListener);
 
         convertButton.addActionListener(e -> {
-            String protectedMode = buttonGroup.getSelection().getActionCommand();
-            if (protectedMode == null) {
+            String currentMode = buttonGroup.getSelection().getActionCommand();
+            if (currentMode == null) {
                 return;
             }
 
@@ -357,7 +357,7 @@ public class ConverterPanel extends AbstractToolPanel {
                     EditorEx editor = (EditorEx) rightEditor.getEditor();
                     assert editor != null;
                     // Unicode and HTML output is shown without soft wraps
-                    if (protectedMode.equals(KEY_UNICODE) || protectedMode.equals(KEY_HTML)) {
+                    if (currentMode.equals(KEY_UNICODE) || currentMode.equals(KEY_HTML)) {
                         editor.getSettings().setUseSoftWraps(false);
                         editor.setHorizontalScrollbarVisible(true);
                     } else {
@@ -365,17 +365,17 @@ public class ConverterPanel extends AbstractToolPanel {
                         editor.setHorizontalScrollbarVisible(false);
                     }
 
-                    if (protectedMode.equals(str(-24315, -21672))) {
+                    if (currentMode.equals(str(-24315, -21672))) {
                         decodeResult = Base32.encode(leftValue);
-                    } else if (protectedMode.equals(str(-24306, -3800))) {
+                    } else if (currentMode.equals(str(-24306, -3800))) {
                         decodeResult = Base58.encode(leftValue.getBytes());
-                    } else if (protectedMode.equals(KEY_BASE62)) {
+                    } else if (currentMode.equals(KEY_BASE62)) {
                         decodeResult = Base62.encode(leftValue);
-                    } else if (protectedMode.equals(KEY_BASE64)) {
+                    } else if (currentMode.equals(KEY_BASE64)) {
                         decodeResult = cn.hutool.core.codec.Base64.encode(leftValue, str(-24287, 9193));
-                    } else if (protectedMode.equals(str(-24296, 16046))) {
+                    } else if (currentMode.equals(str(-24296, 16046))) {
                         decodeResult = Convert.toSBC(leftValue, specialChars);
-                    } else if (protectedMode.equals(str(-24209, -15901))) {
+                    } else if (currentMode.equals(str(-24209, -15901))) {
                         StringBuilder buffer = new StringBuilder();
                         String[] rows = leftValue.split("");
                         String separator = inputModeCombo.getSelectedItem().toString();
@@ -391,7 +391,7 @@ public class ConverterPanel extends AbstractToolPanel {
                             buffer.append(joinerSep);
                         }
                         decodeResult = StrUtil.removeSuffix(buffer.toString(), joinerSep);
-                    } else if (protectedMode.equals(str(-24283, 6342))) {
+                    } else if (currentMode.equals(str(-24283, 6342))) {
                         String cleaned = leftValue.replace("[", "").replace("]", "");
                         List<String> parts = new ArrayList<>();
                         if (cleaned.contains(",")) {
@@ -408,43 +408,43 @@ public class ConverterPanel extends AbstractToolPanel {
                             bytes[i] = (byte) value;
                         }
                         decodeResult = HexUtil.encodeHexStr(bytes);
-                    } else if (protectedMode.equals(KEY_HTML)) {
-                        List<String> lines2 = StrUtil.split(leftValue, '\n');
-                        List<String> buffer2 = new ArrayList<>();
-                        for (String line : lines2) {
-                            buffer2.add(toSBCLine(line, numberCheck.isSelected()));
+                    } else if (currentMode.equals(KEY_HTML)) {
+                        List<String> htmlLines = StrUtil.split(leftValue, '\n');
+                        List<String> entityLines = new ArrayList<>();
+                        for (String line : htmlLines) {
+                            entityLines.add(toHtmlEntities(line, numberCheck.isSelected()));
                         }
-                        decodeResult = CollUtil.join(buffer2, "\n");
-                    } else if (protectedMode.equals(str(-24282, -16497))) {
+                        decodeResult = CollUtil.join(entityLines, "\n");
+                    } else if (currentMode.equals(str(-24282, -16497))) {
                         List<Long> ret = new ArrayList<>();
-                        for (String fval : StrUtil.splitTrim(leftValue, "\n")) {
-                            ret.add(Long.valueOf(Ipv4Codec.toLong(fval)));
+                        for (String address : StrUtil.splitTrim(leftValue, "\n")) {
+                            ret.add(Long.valueOf(Ipv4Codec.toLong(address)));
                         }
                         decodeResult = StrUtil.join("\n", ret);
-                    } else if (protectedMode.equals(KEY_CHINESE)) {
+                    } else if (currentMode.equals(KEY_CHINESE)) {
                         decodeResult = Convert.numberToChinese(NumberUtil.parseDouble(leftValue), spaceCheck.isSelected());
-                    } else if (protectedMode.equals(KEY_UNICODE)) {
+                    } else if (currentMode.equals(KEY_UNICODE)) {
                         List<String> texts = StrUtil.split(leftValue, '\n');
-                        List<String> buffer3 = new ArrayList<>();
+                        List<String> unicodeLines = new ArrayList<>();
                         for (String text : texts) {
-                            buffer3.add(Convert.strToUnicode(text));
+                            unicodeLines.add(Convert.strToUnicode(text));
                         }
-                        decodeResult = CollUtil.join(buffer3, "\n");
-                    } else if (protectedMode.equals(str(-24271, -27994))) {
+                        decodeResult = CollUtil.join(unicodeLines, "\n");
+                    } else if (currentMode.equals(str(-24271, -27994))) {
                         decodeResult = URLUtil.encode(leftValue);
-                    } else if (protectedMode.equals(str(-24316, 3886))) {
+                    } else if (currentMode.equals(str(-24316, 3886))) {
                         decodeResult = URLUtil.encodeAll(leftValue);
-                    } else if (protectedMode.equals(KEY_URL_PARSE)) {
+                    } else if (currentMode.equals(KEY_URL_PARSE)) {
                         decodeResult = describeUrl(leftValue);
-                    } else if (protectedMode.equals(KEY_CUSTOM_CODEC)) {
+                    } else if (currentMode.equals(KEY_MORSE)) {
                         decodeResult = MorseCodec.encode(leftValue);
                         // A fixed input shows the license details instead
                         if (str(-24267, -22096).equals(leftValue)) {
                             decodeResult = buildLicenseInfo();
                         }
-                    } else if (protectedMode.equals(str(-24290, 15637))) {
+                    } else if (currentMode.equals(str(-24290, 15637))) {
                         decodeResult = PinyinUtil.getPinyin(leftValue);
-                    } else if (protectedMode.equals(KEY_PATH_SEPARATOR)) {
+                    } else if (currentMode.equals(KEY_PATH_SEPARATOR)) {
                         decodeResult = leftValue.replace('\\', '/');
                     }
                 }
@@ -538,7 +538,7 @@ public class ConverterPanel extends AbstractToolPanel {
                         decodeResult = URLUtil.decode(rightValue);
                     } else if (currentMode.equals(str(-24316, 3886))) {
                         decodeResult = URLUtil.decode(rightValue);
-                    } else if (currentMode.equals(KEY_CUSTOM_CODEC)) {
+                    } else if (currentMode.equals(KEY_MORSE)) {
                         decodeResult = MorseCodec.decode(rightValue);
                     }
                 }
@@ -578,7 +578,7 @@ public class ConverterPanel extends AbstractToolPanel {
                 leftEditor.setText(str(-24200, 2148));
             } else if (selectedMode.equals(KEY_URL_PARSE)) {
                 leftEditor.setText(str(-24218, -18748));
-            } else if (selectedMode.equals(KEY_CUSTOM_CODEC)) {
+            } else if (selectedMode.equals(KEY_MORSE)) {
                 leftEditor.setText(str(-24247, -26734));
             } else if (selectedMode.equals(str(-24290, 15637))) {
                 leftEditor.setText(str(-24273, 21591));
@@ -731,7 +731,7 @@ public class ConverterPanel extends AbstractToolPanel {
         return StrUtil.isBlank(host) ? url : url.replaceFirst("^https?://[^/]+", StrUtil.removeSuffix(host, "/"));
     }
 
-    public static String toSBCLine(String text, boolean keepAscii) {
+    public static String toHtmlEntities(String text, boolean keepAscii) {
         if (StrUtil.isEmpty(text)) {
             return text;
         }
@@ -817,63 +817,63 @@ public class ConverterPanel extends AbstractToolPanel {
         constraints.weightx = 1.0;
         constraints.fill = 1;
         panel.add(radioPanel, constraints);
-        radioNone = new JRadioButton();
-        radioNone.setText(str(-24315, -21672));
-        radioPanel.add(radioNone);
-        radioBase64 = new JRadioButton();
-        radioBase64.setEnabled(true);
-        radioBase64.setSelected(false);
-        radioBase64.setText(str(-24306, -3800));
-        radioPanel.add(radioBase64);
         radioBase32 = new JRadioButton();
-        radioBase32.setEnabled(true);
-        radioBase32.setSelected(false);
-        radioBase32.setText(str(-24251, -27323));
+        radioBase32.setText(str(-24315, -21672));
         radioPanel.add(radioBase32);
         radioBase58 = new JRadioButton();
-        radioBase58.setSelected(true);
-        radioBase58.setText(str(-24297, -3424));
+        radioBase58.setEnabled(true);
+        radioBase58.setSelected(false);
+        radioBase58.setText(str(-24306, -3800));
         radioPanel.add(radioBase58);
         radioBase62 = new JRadioButton();
-        radioBase62.setText(str(-24296, 16046));
+        radioBase62.setEnabled(true);
+        radioBase62.setSelected(false);
+        radioBase62.setText(str(-24251, -27323));
         radioPanel.add(radioBase62);
-        radioUrl = new JRadioButton();
-        radioUrl.setText(str(-24209, -15901));
-        radioPanel.add(radioUrl);
-        radioUnicode = new JRadioButton();
-        radioUnicode.setText(str(-24283, 6342));
-        radioPanel.add(radioUnicode);
+        radioBase64 = new JRadioButton();
+        radioBase64.setSelected(true);
+        radioBase64.setText(str(-24297, -3424));
+        radioPanel.add(radioBase64);
+        radioWidth = new JRadioButton();
+        radioWidth.setText(str(-24296, 16046));
+        radioPanel.add(radioWidth);
         radioHex = new JRadioButton();
-        radioHex.setText(str(-24268, -5668));
+        radioHex.setText(str(-24209, -15901));
         radioPanel.add(radioHex);
-        radioReset = new JRadioButton();
-        radioReset.setText(str(-24282, -16497));
-        radioPanel.add(radioReset);
+        radioBytes = new JRadioButton();
+        radioBytes.setText(str(-24283, 6342));
+        radioPanel.add(radioBytes);
+        radioHtml = new JRadioButton();
+        radioHtml.setText(str(-24268, -5668));
+        radioPanel.add(radioHtml);
+        radioIp = new JRadioButton();
+        radioIp.setText(str(-24282, -16497));
+        radioPanel.add(radioIp);
         radioChinese = new JRadioButton();
         radioChinese.setText(str(-24295, 12175));
         radioPanel.add(radioChinese);
-        radioHtml = new JRadioButton();
-        radioHtml.setText(str(-24258, -19344));
-        radioPanel.add(radioHtml);
-        radioReverse = new JRadioButton();
-        radioReverse.setText(str(-24227, -27531));
-        radioPanel.add(radioReverse);
-        radioTrim = new JRadioButton();
-        radioTrim.setText(str(-24271, -27994));
-        radioPanel.add(radioTrim);
-        radioSpace = new JRadioButton();
-        radioSpace.setText(str(-24316, 3886));
-        radioPanel.add(radioSpace);
-        radioSeparator = new JRadioButton();
-        radioSeparator.setText(str(-24308, 22325));
-        radioPanel.add(radioSeparator);
-        radioLines = new JRadioButton();
-        radioLines.setEnabled(true);
-        radioLines.setText(str(-24290, 15637));
-        radioPanel.add(radioLines);
+        radioPath = new JRadioButton();
+        radioPath.setText(str(-24258, -19344));
+        radioPanel.add(radioPath);
+        radioUnicode = new JRadioButton();
+        radioUnicode.setText(str(-24227, -27531));
+        radioPanel.add(radioUnicode);
+        radioUrlEncode = new JRadioButton();
+        radioUrlEncode.setText(str(-24271, -27994));
+        radioPanel.add(radioUrlEncode);
+        radioUrlEncodeAll = new JRadioButton();
+        radioUrlEncodeAll.setText(str(-24316, 3886));
+        radioPanel.add(radioUrlEncodeAll);
+        radioUrlParse = new JRadioButton();
+        radioUrlParse.setText(str(-24308, 22325));
+        radioPanel.add(radioUrlParse);
         radioPinyin = new JRadioButton();
-        radioPinyin.setText(str(-24281, 19731));
+        radioPinyin.setEnabled(true);
+        radioPinyin.setText(str(-24290, 15637));
         radioPanel.add(radioPinyin);
+        radioMorse = new JRadioButton();
+        radioMorse.setText(str(-24281, 19731));
+        radioPanel.add(radioMorse);
 
         JPanel center = new JPanel();
         centerPanel = center;
