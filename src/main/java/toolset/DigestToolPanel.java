@@ -346,37 +346,37 @@ public class DigestToolPanel extends AbstractToolPanel {
       return this.rootPanel;
    }
 
-   public static String keccakHex(String txt, int keccakVal) {
-      byte[] plainText = StrUtil.bytes(txt);
-      Keccak.DigestKeccak keccak = new Keccak.DigestKeccak(keccakVal);
+   public static String keccakHex(String text, int bitLength) {
+      byte[] plainText = StrUtil.bytes(text);
+      Keccak.DigestKeccak keccak = new Keccak.DigestKeccak(bitLength);
       keccak.reset();
       keccak.update(plainText, 0, plainText.length);
       byte[] hashed = keccak.digest();
       return Hex.toHexString(hashed);
    }
 
-   public static String keccakHexEncoded(String txt, int keccakVal, String inputEncoding) {
-     byte[] txtInBytes;
+   public static String keccakHexEncoded(String text, int bitLength, String inputEncoding) {
+     byte[] bytes;
       if(!decrypt(6680, -31796).equalsIgnoreCase(inputEncoding)) {
-         txtInBytes = txt.getBytes(StandardCharsets.UTF_8);
+         bytes = text.getBytes(StandardCharsets.UTF_8);
       } else {
-         if(txt.length() % 2 != 0) {
-            txt = "0" + txt;
+         if(text.length() % 2 != 0) {
+            text = "0" + text;
          }
 
-         txtInBytes = Hex.decode(txt);
+         bytes = Hex.decode(text);
       }
 
-      Keccak.DigestKeccak keccak = new Keccak.DigestKeccak(keccakVal);
+      Keccak.DigestKeccak keccak = new Keccak.DigestKeccak(bitLength);
       keccak.reset();
-      keccak.update(txtInBytes, 0, txtInBytes.length);
+      keccak.update(bytes, 0, bytes.length);
       byte[] hashed = keccak.digest();
       return Hex.toHexString(hashed);
    }
 
-   public static String sha3Hex(String txt, int shaVal) {
-      byte[] plainText = txt.getBytes();
-      Digest digest = new SHA3Digest(shaVal);
+   public static String sha3Hex(String text, int bitLength) {
+      byte[] plainText = text.getBytes();
+      Digest digest = new SHA3Digest(bitLength);
       digest.update(plainText, 0, plainText.length);
       byte[] hashed = new byte[digest.getDigestSize()];
       digest.doFinal(hashed, 0);
